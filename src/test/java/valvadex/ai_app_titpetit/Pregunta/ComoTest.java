@@ -77,6 +77,18 @@ public class ComoTest {
   }
 
   @Test
+  public void aSecondClickBeforeTheNextTickRestartsWithoutSpeaking() {
+    COMO screen = open(2);
+    run(1000);
+    screen.Botón1.getView().performClick();
+    screen.Botón1.getView().performClick();
+    assertEquals(Arrays.asList(""), spoken());
+    run(500);
+    assertEquals(2, spoken().size());
+    assertTrue(Arrays.asList("¿Eres extraterrestre?", "¿Tienes cara de culo?").contains(spoken().get(1)));
+  }
+
+  @Test
   public void backCutsTheExampleOffAndCloses() {
     COMO screen = open(1);
     run(1000);

@@ -10,8 +10,10 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.speech.tts.TextToSpeech;
+import android.view.ViewGroup;
 import android.widget.Spinner;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.util.JsonUtil;
@@ -78,6 +80,9 @@ public class Screen1Test {
     assertTrue(screen.CasillaDeVerificación1.Checked());
     assertDropdown(screen, 1, "Català", "Castellà", "Anglès");
     assertEquals("ca", screen.TextoAVoz1.Language());
+    ViewGroup scroller = (ViewGroup) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
+    BitmapDrawable background = (BitmapDrawable) scroller.getChildAt(0).getBackground();
+    assertEquals(64, background.getBitmap().getWidth());
   }
 
   @Test

@@ -28,7 +28,6 @@ public abstract class Form extends AppInventorCompatActivity
   private int alignHorizontal = 1;
   private int alignVertical = 1;
   private String title = "";
-  private String backgroundImage = "";
   private int accentColor;
   private String appName;
   private String icon;
@@ -154,13 +153,8 @@ public abstract class Form extends AppInventorCompatActivity
     frameLayout.setBackgroundColor(argb);
   }
 
-  public String BackgroundImage() {
-    return backgroundImage;
-  }
-
   /** Shows the named asset behind the screen. */
   public void BackgroundImage(String path) throws IOException {
-    backgroundImage = path;
     try (InputStream in = getAssets().open(path)) {
       frameLayout.setBackground(new BitmapDrawable(getResources(), BitmapFactory.decodeStream(in)));
     }
