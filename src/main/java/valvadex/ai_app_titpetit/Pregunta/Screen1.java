@@ -2484,7 +2484,7 @@ public class Screen1 extends Form implements Runnable {
      * @return Tipus Procedure amb el procediment fn4
      */
     static Procedure getFn4() {
-        // This returns the field unchanged. fn4 starts as null, so a caller can receive null.
+        // This returns the field unchanged: the constructor sets fn4 to lambda$Fn4, the compiled body.
         return fn4;
     }
 

@@ -184,6 +184,7 @@ public class Screen1Test {
     assertEquals("(3 Haz una pregunta...)", JsonUtil.decode(acerca.getStringExtra(Form.ARGUMENT_NAME)).toString());
     ACERCA about = Robolectric.buildActivity(ACERCA.class, acerca).setup().get();
     assertEquals("Title:", about.Etiqueta1.Text());
+    assertEquals("All rights reserved", about.Etiqueta13.Text());
   }
 
   @Test
