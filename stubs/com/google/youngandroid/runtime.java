@@ -68,7 +68,7 @@ public class runtime extends ModuleBody implements Runnable {
         thisForm().startNewForm(args[0].toString(), args[1]);
         return null;
       case 9:
-        return invoke(component(args[0]), args[1].toString());
+        return getProperty$1(args[0], args[1]);
       default:
         return super.applyN(method, args);
     }

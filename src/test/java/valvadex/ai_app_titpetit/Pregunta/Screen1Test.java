@@ -48,7 +48,7 @@ public class Screen1Test {
         .getString(tag, null);
   }
 
-  private static String spoken(Screen1 screen) {
+  private static String spoken() {
     TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
     return shadowOf(tts).getLastSpokenText();
   }
@@ -110,7 +110,7 @@ public class Screen1Test {
       screen.RESPONDRE.getView().performClick();
       String shown = screen.Etiqueta1.Text();
       assertTrue(shown, answers.contains(shown));
-      assertEquals(shown, spoken(screen));
+      assertEquals(shown, spoken());
       assertEquals(1f, screen.TextoAVoz1.Pitch(), 0);
       assertEquals(1f, screen.TextoAVoz1.SpeechRate(), 0);
       seen.add(shown);
@@ -130,7 +130,7 @@ public class Screen1Test {
       screen.RESPONDRE.getView().performClick();
       String shown = screen.Etiqueta1.Text();
       assertTrue(shown, answers.contains(shown));
-      assertEquals(shown, spoken(screen));
+      assertEquals(shown, spoken());
       for (float value : new float[] {screen.TextoAVoz1.Pitch(), screen.TextoAVoz1.SpeechRate()}) {
         float tenths = value * 10;
         assertTrue(value + "", value >= 0 && value <= 2 && Math.abs(tenths - Math.round(tenths)) < 1e-4

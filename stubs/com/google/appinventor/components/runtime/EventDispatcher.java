@@ -32,7 +32,8 @@ public class EventDispatcher {
       Form.setActiveForm((Form) delegate);
     }
     boolean handled = false;
-    for (String componentName : new ArrayList<>(names(delegate, eventName))) {
+    Set<String> componentNames = registry.getOrDefault(delegate, Map.of()).getOrDefault(eventName, Set.of());
+    for (String componentName : new ArrayList<>(componentNames)) {
       if (delegate.dispatchEvent(component, componentName, eventName, args)) {
         handled = true;
         break;
