@@ -10,12 +10,14 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.speech.tts.TextToSpeech;
 import android.view.ViewGroup;
 import android.widget.Spinner;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.TinyDB;
 import com.google.appinventor.components.runtime.util.JsonUtil;
 import java.util.Arrays;
 import java.util.HashSet;
@@ -38,14 +40,17 @@ public class Screen1Test {
     return (Screen1) Robolectric.buildActivity(Screen1.class, launch).setup().get();
   }
 
+  /** Where TinyBD1 keeps its values. */
+  private static SharedPreferences preferences() {
+    return RuntimeEnvironment.getApplication().getSharedPreferences(TinyDB.NAMESPACE, Context.MODE_PRIVATE);
+  }
+
   private static void store(String tag, String json) {
-    RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE)
-        .edit().putString(tag, json).commit();
+    preferences().edit().putString(tag, json).commit();
   }
 
   private static String stored(String tag) {
-    return RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE)
-        .getString(tag, null);
+    return preferences().getString(tag, null);
   }
 
   private static String spoken() {
