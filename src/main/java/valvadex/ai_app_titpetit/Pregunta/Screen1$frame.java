@@ -25,9 +25,9 @@ public class Screen1$frame extends ModuleBody {
         this.$main.$define();
         return Values.empty;
       case 20:
-        return Screen1.initFirstLayout();
+        return Screen1.definirIdioma();
       case 21:
-        return Screen1.initSecondLayout();
+        return Screen1.definirIdiomaAgain();
       case 22:
         return Screen1.getFn4();
       case 23:
@@ -79,13 +79,13 @@ public class Screen1$frame extends ModuleBody {
       case 46:
         return this.$main.Screen1$BackPressed();
       case 47:
-        return Screen1.firstComponentProperties();
+        return Screen1.disposicionHorizontalProperties();
       case 48:
-        return Screen1.firstComponentPropertiesAgain();
+        return Screen1.disposicionHorizontalPropertiesAgain();
       case 49:
-        return Screen1.secondComponentProperties();
+        return Screen1.disposicionVerticalProperties();
       case 50:
-        return Screen1.secondComponentPropertiesAgain();
+        return Screen1.disposicionVerticalPropertiesAgain();
       case 51:
         return Screen1.upperFillerProperties();
       case 52:
@@ -105,57 +105,57 @@ public class Screen1$frame extends ModuleBody {
       case 59:
         return this.$main.RESPONDRE$Click();
       case 60:
-        return Screen1.resetFirstComponentA();
+        return Screen1.imagen3Properties();
       case 61:
-        return Screen1.resetFirstComponentB();
+        return Screen1.imagen3PropertiesAgain();
       case 62:
-        return Screen1.showFunctionsMessageA();
+        return Screen1.dinamicaProperties();
       case 63:
-        return Screen1.showFunctionsMessageB();
+        return Screen1.dinamicaPropertiesAgain();
       case 64:
         return this.$main.DINAMICA$Click();
       case 65:
-        return Screen1.resetSecondComponentA();
+        return Screen1.imagen4Properties();
       case 66:
-        return Screen1.resetSecondComponentB();
+        return Screen1.imagen4PropertiesAgain();
       case 67:
-        return Screen1.showAboutMessageA();
+        return Screen1.sobreProperties();
       case 68:
-        return Screen1.showAboutMessageB();
+        return Screen1.sobrePropertiesAgain();
       case 69:
         return this.$main.SOBRE$Click();
       case 70:
-        return Screen1.setDropdownWidth();
+        return Screen1.imagen5Properties();
       case 71:
-        return Screen1.resetDropdownWidth();
+        return Screen1.imagen5PropertiesAgain();
       case 73:
-        return Screen1.setCheckboxDefaults();
+        return Screen1.casillaProperties();
       case 74:
-        return Screen1.resetCheckboxDefaults();
+        return Screen1.casillaPropertiesAgain();
       case 75:
         return this.$main.CasillaDeVerificación1$Changed();
       case 76:
-        return Screen1.setLabelTwoText();
+        return Screen1.etiqueta2Properties();
       case 77:
-        return Screen1.resetLabelTwoText();
+        return Screen1.etiqueta2PropertiesAgain();
       case 78:
-        return Screen1.setLabelThreeText();
+        return Screen1.etiqueta3Properties();
       case 79:
-        return Screen1.resetLabelThreeText();
+        return Screen1.etiqueta3PropertiesAgain();
       case 80:
-        return Screen1.setButtonTwoText();
+        return Screen1.boton2Properties();
       case 81:
-        return Screen1.resetButtonTwoText();
+        return Screen1.boton2PropertiesAgain();
       case 82:
         return this.$main.Botón2$Click();
       case 84:
-        return Screen1.disableBanner();
+        return Screen1.admobSdksProperties();
       case 85:
-        return Screen1.resetBanner();
+        return Screen1.admobSdksPropertiesAgain();
       case 86:
-        return Screen1.setAdUnit();
+        return Screen1.admobBannerProperties();
       case 87:
-        return Screen1.resetAdUnit();
+        return Screen1.admobBannerPropertiesAgain();
       case 88:
         return this.$main.AdmobBanner1$AdLoaded();
       default:

@@ -315,27 +315,27 @@ public class Screen1 extends Form implements Runnable {
     static final PairWithPosition RESPONDRE_CLICK_LIST_TYPES_3;
     static final PairWithPosition RESPONDRE_CLICK_ANY_TYPES_3;
     /**
-     * SECOND_VALUES_* and FIRST_VALUES_* each hold 0.2 to 1.8 in steps of 0.2, with 1.0 left out:
+     * PITCH_* and SPEECH_RATE_* each hold 0.2 to 1.8 in steps of 0.2, with 1.0 left out:
      * eight values per set. The two sets are equal in value but built as separate objects.
      */
-    static final DFloNum SECOND_VALUES_1_8;
-    static final DFloNum SECOND_VALUES_1_6;
-    static final DFloNum SECOND_VALUES_1_4;
-    static final DFloNum SECOND_VALUES_1_2;
-    static final DFloNum SECOND_VALUES_0_8;
-    static final DFloNum SECOND_VALUES_0_6;
-    static final DFloNum SECOND_VALUES_0_4;
-    static final DFloNum SECOND_VALUES_0_2;
+    static final DFloNum PITCH_1_8;
+    static final DFloNum PITCH_1_6;
+    static final DFloNum PITCH_1_4;
+    static final DFloNum PITCH_1_2;
+    static final DFloNum PITCH_0_8;
+    static final DFloNum PITCH_0_6;
+    static final DFloNum PITCH_0_4;
+    static final DFloNum PITCH_0_2;
     static final PairWithPosition RESPONDRE_CLICK_LIST_TYPES_2;
     static final PairWithPosition RESPONDRE_CLICK_ANY_TYPES_2;
-    static final DFloNum FIRST_VALUES_1_8;
-    static final DFloNum FIRST_VALUES_1_6;
-    static final DFloNum FIRST_VALUES_1_4;
-    static final DFloNum FIRST_VALUES_1_2;
-    static final DFloNum FIRST_VALUES_0_8;
-    static final DFloNum FIRST_VALUES_0_6;
-    static final DFloNum FIRST_VALUES_0_4;
-    static final DFloNum FIRST_VALUES_0_2;
+    static final DFloNum SPEECH_RATE_1_8;
+    static final DFloNum SPEECH_RATE_1_6;
+    static final DFloNum SPEECH_RATE_1_4;
+    static final DFloNum SPEECH_RATE_1_2;
+    static final DFloNum SPEECH_RATE_0_8;
+    static final DFloNum SPEECH_RATE_0_6;
+    static final DFloNum SPEECH_RATE_0_4;
+    static final DFloNum SPEECH_RATE_0_2;
     static final IntNum INT_0;
     static final PairWithPosition RESPONDRE_CLICK_LIST_TYPES_1;
     static final PairWithPosition RESPONDRE_CLICK_ANY_TYPES_1;
@@ -377,7 +377,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol SYM_IMAGEN2;
     static final FString IMAGEN2_TYPE_1;
     static final FString VERTICAL_ARRANGEMENT_TYPE_2;
-    static final IntNum ALIGN_VERTICAL_VALUE;
+    static final IntNum INT_2;
     static final SimpleSymbol SYM_ALIGN_VERTICAL;
     static final IntNum ALIGN_HORIZONTAL_VALUE;
     static final SimpleSymbol SYM_ALIGN_HORIZONTAL;
@@ -862,16 +862,16 @@ public class Screen1 extends Form implements Runnable {
                     481905);
             // 0.2, 0.4, 0.6 and 0.8 have no exact binary double form, so each constant holds the
             // nearest double. For example, 0.4 + 0.2 computed at run time gives
-            // 0.6000000000000001, which is not equal to SECOND_VALUES_0_6. Compare against these
+            // 0.6000000000000001, which is not equal to PITCH_0_6. Compare against these
             // constants, not against computed sums.
-            SECOND_VALUES_1_8 = DFloNum.make(1.8);
-            SECOND_VALUES_1_6 = DFloNum.make(1.6);
-            SECOND_VALUES_1_4 = DFloNum.make(1.4);
-            SECOND_VALUES_1_2 = DFloNum.make(1.2);
-            SECOND_VALUES_0_8 = DFloNum.make(0.8);
-            SECOND_VALUES_0_6 = DFloNum.make(0.6);
-            SECOND_VALUES_0_4 = DFloNum.make(0.4);
-            SECOND_VALUES_0_2 = DFloNum.make(0.2);
+            PITCH_1_8 = DFloNum.make(1.8);
+            PITCH_1_6 = DFloNum.make(1.6);
+            PITCH_1_4 = DFloNum.make(1.4);
+            PITCH_1_2 = DFloNum.make(1.2);
+            PITCH_0_8 = DFloNum.make(0.8);
+            PITCH_0_6 = DFloNum.make(0.6);
+            PITCH_0_4 = DFloNum.make(0.4);
+            PITCH_0_2 = DFloNum.make(0.2);
             RESPONDRE_CLICK_LIST_TYPES_2 = PairWithPosition.make(TYPE_LIST, LList.Empty,
                     "/tmp/1682842968024_0.8212830464696415-0/youngandroidproject/../src/valvadex/ai_example_user/Pregunta/Screen1.yail",
                     481665);
@@ -909,16 +909,16 @@ public class Screen1 extends Form implements Runnable {
                     481605),
                     "/tmp/1682842968024_0.8212830464696415-0/youngandroidproject/../src/valvadex/ai_example_user/Pregunta/Screen1.yail",
                     481600);
-            // The same eight values as SECOND_VALUES_*, built as separate objects. A change to one
+            // The same eight values as PITCH_*, built as separate objects. A change to one
             // set's values does not reach the other.
-            FIRST_VALUES_1_8 = DFloNum.make(1.8);
-            FIRST_VALUES_1_6 = DFloNum.make(1.6);
-            FIRST_VALUES_1_4 = DFloNum.make(1.4);
-            FIRST_VALUES_1_2 = DFloNum.make(1.2);
-            FIRST_VALUES_0_8 = DFloNum.make(0.8);
-            FIRST_VALUES_0_6 = DFloNum.make(0.6);
-            FIRST_VALUES_0_4 = DFloNum.make(0.4);
-            FIRST_VALUES_0_2 = DFloNum.make(0.2);
+            SPEECH_RATE_1_8 = DFloNum.make(1.8);
+            SPEECH_RATE_1_6 = DFloNum.make(1.6);
+            SPEECH_RATE_1_4 = DFloNum.make(1.4);
+            SPEECH_RATE_1_2 = DFloNum.make(1.2);
+            SPEECH_RATE_0_8 = DFloNum.make(0.8);
+            SPEECH_RATE_0_6 = DFloNum.make(0.6);
+            SPEECH_RATE_0_4 = DFloNum.make(0.4);
+            SPEECH_RATE_0_2 = DFloNum.make(0.2);
             // Kept as an IntNum rather than a Java int, like every number handed to the compiled
             // blocks here.
             INT_0 = IntNum.make(0);
@@ -1072,7 +1072,7 @@ public class Screen1 extends Form implements Runnable {
             SYM_IMAGEN2 = (SimpleSymbol) new SimpleSymbol("Imagen2").readResolve();
             IMAGEN2_TYPE_1 = new FString("com.google.appinventor.components.runtime.Image");
             VERTICAL_ARRANGEMENT_TYPE_2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            ALIGN_VERTICAL_VALUE = IntNum.make(2);
+            INT_2 = IntNum.make(2);
             SYM_ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
             ALIGN_HORIZONTAL_VALUE = IntNum.make(3);
             SYM_ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
@@ -1708,249 +1708,6 @@ public class Screen1 extends Form implements Runnable {
             SYM_THE_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             SYM_GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             SYM_SCREEN1 = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
-            // The other pieces of this screen name these same values differently; each name gets the
-            // value it stands for.
-            listType = TYPE_LIST;
-            numberType = typeNumber = intTypeSymbol = TYPE_NUMBER;
-            textType = typeText = textTypeSymbol = TYPE_TEXT;
-            booleanType = typeBoolean = boolTypeSymbol = TYPE_BOOLEAN;
-            textProperty = captionProperty = SYM_TEXT;
-            versionNameProperty = SYM_VERSION_NAME;
-            versionCodeValue = VERSION_CODE_VALUE;
-            versionCodeProperty = SYM_VERSION_CODE;
-            sizingProperty = SYM_SIZING;
-            booleanPropertyC = SYM_SHOW_STATUS_BAR;
-            booleanPropertyB = SYM_SHOW_LISTS_AS_JSON;
-            booleanPropertyA = SYM_SCROLLABLE;
-            screenOrientationProperty = SYM_SCREEN_ORIENTATION;
-            iconProperty = SYM_ICON;
-            backgroundImageProperty = SYM_BACKGROUND_IMAGE;
-            appNameProperty = SYM_APP_NAME;
-            screenPropAValue = ACCENT_COLOR_VALUE;
-            screenPropA = SYM_ACCENT_COLOR;
-            titleListLocation = GLOBAL_ANY3_TYPES_1;
-            hintListLocation = GLOBAL_ANY3_TYPES_3;
-            voiceListLocation = GLOBAL_ANY3_TYPES_5;
-            answerListLocation = GLOBAL_ANY3_TYPES_7;
-            dynamicsListLocation = GLOBAL_ANY3_TYPES_9;
-            languageNameListLocation = GLOBAL_ANY3_TYPES_11;
-            aboutListLocation = GLOBAL_ANY3_TYPES_13;
-            catalanListLocation = GLOBAL_ANY3_TYPES_15;
-            englishListLocation = GLOBAL_ANY3_TYPES_17;
-            languageCodeListLocation = GLOBAL_ANY3_TYPES_19;
-            languageChoiceListLocation = GLOBAL_ANY3_TYPES_21;
-            yesNoListLocation = GLOBAL_ANY3_TYPES_23;
-            closeListLocation = GLOBAL_ANY3_TYPES_25;
-            noListLocation = GLOBAL_ANY3_TYPES_27;
-            maybeYesListLocation = GLOBAL_ANY3_TYPES_29;
-            maybeNoListLocation = GLOBAL_ANY3_TYPES_31;
-            doubtListLocation = GLOBAL_ANY3_TYPES_33;
-            yesButYouListLocation = GLOBAL_ANY3_TYPES_35;
-            obviouslyListLocation = GLOBAL_ANY3_TYPES_37;
-            defaultIntValue = commonNumberValue = unitValue = INT_1;
-            makeListLocation = DEFINIR_IDIOMA_ANY3_TYPES_1;
-            makeListLocationB = DEFINIR_IDIOMA_ANY3_TYPES_2;
-            defaultValueVar = globalClassic = checkedVar = SYM_G_CLASSIC;
-            valueProperty = toggleStateProperty = visibleProperty2 = checkboxCheckedProperty = SYM_CHECKED;
-            buttonVar = SYM_G_SEL_CLASSIC;
-            buttonComponent = toggleComponent = checkboxComponent = SYM_CASILLA_DE_VERIFICACION1;
-            voiceVar = SYM_G_TITOL;
-            voiceButtonProperty = SYM_TITLE;
-            labelVar4 = SYM_G_B_SOBRE;
-            labelComponent4 = aboutComponent = SYM_SOBRE;
-            labelVar3 = SYM_G_B_DINAMICA;
-            labelComponent3 = functionsComponent = SYM_DINAMICA;
-            labelVar2 = SYM_G_PREGUNTA;
-            labelComponent2 = preguntaComponent = answerComponent = SYM_ETIQUETA1;
-            labelVar1 = SYM_G_B_RESPONDRE;
-            labelComponent1 = respondreComponent = SYM_RESPONDRE;
-            selectionIndexProperty = dropdownSelectionProperty = listBoxSelectionProperty = SYM_SELECTION_INDEX;
-            elementsProperty = SYM_ELEMENTS;
-            listViewComponent = dropdownComponent = listBoxComponent = SYM_DESPLEGABLE1;
-            fourthListVar = SYM_G_ANGLES;
-            thirdListVar = SYM_G_CASTELLA;
-            secondListVar = SYM_G_CATALA;
-            itemsListVar = SYM_G_VAR_LLENGUA;
-            indexVar = globalLlengua = questionIndex = selectedValueVar = SYM_G_LLENGUA;
-            firstListVar = SYM_G_LLENGUA_VEU;
-            resultTextProperty = SYM_LANGUAGE;
-            resultComponent = speakerComponent = SYM_TEXTO_A_VOZ1;
-            screenComponent = Lit0 = SYM_SCREEN1;
-            respondreNumberProperty = shapeProperty = SYM_SHAPE;
-            respondreSharedNumberValue = INT_30;
-            respondreValue = BUTTON_COLOR_1;
-            respondreProperty = colorProperty = SYM_BACKGROUND_COLOR;
-            lowerFillerValue = IMAGEN1_HEIGHT;
-            lowerFiller = SYM_IMAGEN1;
-            preguntaNumberProperty = SYM_TEXT_ALIGNMENT;
-            preguntaFlagProperty = SYM_HAS_MARGINS;
-            preguntaNumberValue = INT_40;
-            sharedNumberProperty = fontSizeProperty = SYM_FONT_SIZE;
-            sharedFlagProperty = boldProperty = SYM_FONT_BOLD;
-            upperFillerValue = IMAGEN2_HEIGHT;
-            fillerProperty = sizeProperty = textPropertyName = SYM_HEIGHT;
-            upperFiller = SYM_IMAGEN2;
-            secondComponentOtherValue = highestTuning = ALIGN_VERTICAL_VALUE;
-            secondComponentOtherProperty = SYM_ALIGN_VERTICAL;
-            secondComponentValue = ALIGN_HORIZONTAL_VALUE;
-            secondComponentProperty = SYM_ALIGN_HORIZONTAL;
-            secondComponent = SYM_DISPOSICION_VERTICAL1;
-            commonPropertyValue = widthValue = WIDTH_FILL_PARENT;
-            commonProperty = widthProperty = SYM_WIDTH;
-            firstComponent = adLoadedVar = SYM_DISPOSICION_HORIZONTAL1;
-            dialogArgTypes = BACK_PRESSED_SHOW_CHOOSE_DIALOG_TYPES;
-            secondButtonItemArgTypes = BACK_PRESSED_LIST_NUMBER_TYPES_3;
-            firstButtonItemArgTypes = BACK_PRESSED_LIST_NUMBER_TYPES_2;
-            messageItemArgTypes = BACK_PRESSED_LIST_NUMBER_TYPES_1;
-            dialogMethod = SYM_SHOW_CHOOSE_DIALOG;
-            dialogComponent = SYM_SORTIR;
-            refreshArgTypes = INITIALIZE_ANY_TYPES;
-            refreshProperty = SYM_BANNER_SIZE;
-            refreshMethod = SYM_LOAD_BANNER;
-            refreshComponent = admobBannerComponent = SYM_ADMOB_BANNER1;
-            classicArgTypes = INITIALIZE_TEXT_ANY_TYPES_2;
-            llenguaArgTypes = INITIALIZE_TEXT_ANY_TYPES_1;
-            getValueMethod = SYM_GET_VALUE;
-            storageComponent = settingsComponent = SYM_TINY_BD1;
-            initCallMethod = SYM_INITIALIZE_SDK;
-            initCallComponent = adBannerStub = SYM_ADMOB_SDKS1;
-            globalDialogSecondButtons = answers2 = SYM_G_VAR_NO;
-            globalDialogMessages = SYM_G_SORTIR;
-            globalDialogFirstButtons = listVar = answers1 = SYM_G_VAR_SI;
-            globalInitProcedure = procedureVar = SYM_P_DEFINIR_IDIOMA;
-            aboutColor = BUTTON_COLOR_3;
-            secondComponentSize = IMAGEN4_HEIGHT;
-            secondImage = SYM_IMAGEN4;
-            openScreenPosition = DINAMICA_CLICK_TEXT_ANY_TYPES;
-            startValueListPosition = DINAMICA_CLICK_ANY_ANY_TYPES;
-            buttonFontSize = INT_20;
-            functionsColor = BUTTON_COLOR_2;
-            firstComponentSize = IMAGEN3_HEIGHT;
-            firstImage = SYM_IMAGEN3;
-            speakCallPosition = RESPONDRE_CLICK_TEXT_TYPES;
-            speakMethod = SYM_SPEAK;
-            otherwisePickPosition = RESPONDRE_CLICK_LIST_TYPES_4;
-            otherwiseListPosition = RESPONDRE_CLICK_ANY_TYPES_4;
-            firstTuningPickPosition = RESPONDRE_CLICK_LIST_TYPES_3;
-            firstTuningListPosition = RESPONDRE_CLICK_ANY_TYPES_3;
-            secondTuningPickPosition = RESPONDRE_CLICK_LIST_TYPES_2;
-            secondTuningListPosition = RESPONDRE_CLICK_ANY_TYPES_2;
-            togglePickPosition = RESPONDRE_CLICK_LIST_TYPES_1;
-            toggleListPosition = RESPONDRE_CLICK_ANY_TYPES_1;
-            lowestTuning = INT_0;
-            secondTuningProperty = SYM_SPEECH_RATE;
-            firstTuningProperty = SYM_PITCH;
-            equalsPosition = RESPONDRE_CLICK_ANY_ANY_TYPES;
-            answers3 = SYM_G_VAR_PSI;
-            answers4 = SYM_G_VAR_PNO;
-            answers5 = SYM_G_DUBTES;
-            answers6 = SYM_G_TUMES;
-            answers7 = SYM_G_EVIDENT;
-            callAdLoadedLoc = AD_LOADED_COMPONENT_TYPES;
-            loadAdMethod = SYM_SHOW_BANNER;
-            adBannerFlagProperty = SYM_TEST_MODE;
-            adUnitIdProperty = SYM_AD_UNIT_ID;
-            admobBannerProperty = SYM_DEBUG_GEOGRAPHY;
-            equalLoc = SORTIR_AFTER_CHOOSING_ANY_ANY_TYPES;
-            listGetItemLoc = SORTIR_AFTER_CHOOSING_LIST_NUMBER_TYPES;
-            unboundVarName = SYM_CHOICE;
-            buttonTwoComponent = SYM_BOTON2;
-            visibleProperty = SYM_VISIBLE;
-            storeLoc2 = CASILLA_CHANGED_TEXT_ANY_TYPES;
-            label3Component = SYM_ETIQUETA3;
-            label2Component = SYM_ETIQUETA2;
-            storeLoc = DESPLEGABLE1_AFTER_SELECTING_TEXT_ANY_TYPES;
-            storeValueMethod = SYM_STORE_VALUE;
-            intWidth = IMAGEN5_HEIGHT;
-            textTypeSymbol2 = SYM_IMAGEN5;
-            openScreenLoc = SOBRE_CLICK_TEXT_ANY_TYPES;
-            makeListLoc2 = SOBRE_CLICK_ANY_ANY_TYPES;
-            errorMessagePart = SYM_GET_MESSAGE;
-            Lit2 = SYM_THE_NULL_VALUE;
-            Lit126 = SYM_SCREEN1_INITIALIZE;
-            Lit134 = SYM_SCREEN1_BACK_PRESSED;
-            Lit224 = SYM_RESPONDRE_CLICK;
-            Lit236 = SYM_DINAMICA_CLICK;
-            Lit246 = SYM_SOBRE_CLICK;
-            Lit257 = SYM_DESPLEGABLE1_AFTER_SELECTING;
-            Lit262 = SYM_CASILLA_DE_VERIFICACION1_CHANGED;
-            Lit272 = SYM_BOTON2_CLICK;
-            Lit280 = SYM_SORTIR_AFTER_CHOOSING;
-            Lit296 = SYM_ADMOB_BANNER1_AD_LOADED;
-            Lit301 = SYM_GET_SIMPLE_NAME;
-            Lit302 = SYM_ANDROID_LOG_FORM;
-            Lit303 = SYM_ADD_TO_FORM_ENVIRONMENT;
-            Lit304 = SYM_LOOKUP_IN_FORM_ENVIRONMENT;
-            Lit305 = SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
-            Lit306 = SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-            Lit307 = SYM_ADD_TO_EVENTS;
-            Lit308 = SYM_ADD_TO_COMPONENTS;
-            Lit309 = SYM_ADD_TO_GLOBAL_VARS;
-            Lit310 = SYM_ADD_TO_FORM_DO_AFTER_CREATION;
-            Lit311 = SYM_SEND_ERROR;
-            Lit312 = SYM_DISPATCH_EVENT;
-            Lit313 = SYM_DISPATCH_GENERIC_EVENT;
-            Lit314 = SYM_LOOKUP_HANDLER;
-            selectLocation1 = DEFINIR_IDIOMA_LIST_NUMBER_TYPES_1;
-            selectLocationB1 = DEFINIR_IDIOMA_LIST_NUMBER_TYPES_11;
-            selectLocation2 = DEFINIR_IDIOMA_LIST_NUMBER_TYPES_2;
-            selectLocationB2 = DEFINIR_IDIOMA_LIST_NUMBER_TYPES_12;
-            selectLocation3 = DEFINIR_IDIOMA_LIST_NUMBER_TYPES_3;
-            selectLocationB3 = DEFINIR_IDIOMA_LIST_NUMBER_TYPES_13;
-            selectLocation4 = DEFINIR_IDIOMA_LIST_NUMBER_TYPES_4;
-            selectLocationB4 = DEFINIR_IDIOMA_LIST_NUMBER_TYPES_14;
-            selectLocation5 = DEFINIR_IDIOMA_LIST_NUMBER_TYPES_5;
-            selectLocationB5 = DEFINIR_IDIOMA_LIST_NUMBER_TYPES_15;
-            selectLocation6 = DEFINIR_IDIOMA_LIST_NUMBER_TYPES_6;
-            selectLocationB6 = DEFINIR_IDIOMA_LIST_NUMBER_TYPES_16;
-            selectLocation7 = DEFINIR_IDIOMA_LIST_NUMBER_TYPES_7;
-            selectLocationB7 = DEFINIR_IDIOMA_LIST_NUMBER_TYPES_17;
-            selectLocation8 = DEFINIR_IDIOMA_LIST_NUMBER_TYPES_8;
-            selectLocationB8 = DEFINIR_IDIOMA_LIST_NUMBER_TYPES_18;
-            selectLocation9 = DEFINIR_IDIOMA_LIST_NUMBER_TYPES_9;
-            selectLocationB9 = DEFINIR_IDIOMA_LIST_NUMBER_TYPES_19;
-            selectLocation10 = DEFINIR_IDIOMA_LIST_NUMBER_TYPES_10;
-            selectLocationB10 = DEFINIR_IDIOMA_LIST_NUMBER_TYPES_20;
-            toggleItemPosition1 = RESPONDRE_CLICK_LIST_NUMBER_TYPES_1;
-            otherwiseItemPosition1 = RESPONDRE_CLICK_LIST_NUMBER_TYPES_13;
-            toggleItemPosition2 = RESPONDRE_CLICK_LIST_NUMBER_TYPES_2;
-            otherwiseItemPosition2 = RESPONDRE_CLICK_LIST_NUMBER_TYPES_14;
-            toggleItemPosition3 = RESPONDRE_CLICK_LIST_NUMBER_TYPES_3;
-            otherwiseItemPosition3 = RESPONDRE_CLICK_LIST_NUMBER_TYPES_15;
-            toggleItemPosition4 = RESPONDRE_CLICK_LIST_NUMBER_TYPES_4;
-            otherwiseItemPosition4 = RESPONDRE_CLICK_LIST_NUMBER_TYPES_16;
-            toggleItemPosition5 = RESPONDRE_CLICK_LIST_NUMBER_TYPES_5;
-            otherwiseItemPosition5 = RESPONDRE_CLICK_LIST_NUMBER_TYPES_17;
-            toggleItemPosition6 = RESPONDRE_CLICK_LIST_NUMBER_TYPES_6;
-            otherwiseItemPosition6 = RESPONDRE_CLICK_LIST_NUMBER_TYPES_18;
-            toggleItemPosition7 = RESPONDRE_CLICK_LIST_NUMBER_TYPES_7;
-            otherwiseItemPosition7 = RESPONDRE_CLICK_LIST_NUMBER_TYPES_19;
-            toggleItemPosition8 = RESPONDRE_CLICK_LIST_NUMBER_TYPES_8;
-            otherwiseItemPosition8 = RESPONDRE_CLICK_LIST_NUMBER_TYPES_20;
-            toggleItemPosition9 = RESPONDRE_CLICK_LIST_NUMBER_TYPES_9;
-            otherwiseItemPosition9 = RESPONDRE_CLICK_LIST_NUMBER_TYPES_21;
-            toggleItemPosition10 = RESPONDRE_CLICK_LIST_NUMBER_TYPES_10;
-            otherwiseItemPosition10 = RESPONDRE_CLICK_LIST_NUMBER_TYPES_22;
-            toggleItemPosition11 = RESPONDRE_CLICK_LIST_NUMBER_TYPES_11;
-            otherwiseItemPosition11 = RESPONDRE_CLICK_LIST_NUMBER_TYPES_23;
-            toggleItemPosition12 = RESPONDRE_CLICK_LIST_NUMBER_TYPES_12;
-            otherwiseItemPosition12 = RESPONDRE_CLICK_LIST_NUMBER_TYPES_24;
-            secondTuningValue1 = FIRST_VALUES_0_2;
-            firstTuningValue1 = SECOND_VALUES_0_2;
-            secondTuningValue2 = FIRST_VALUES_0_4;
-            firstTuningValue2 = SECOND_VALUES_0_4;
-            secondTuningValue3 = FIRST_VALUES_0_6;
-            firstTuningValue3 = SECOND_VALUES_0_6;
-            secondTuningValue4 = FIRST_VALUES_0_8;
-            firstTuningValue4 = SECOND_VALUES_0_8;
-            secondTuningValue5 = FIRST_VALUES_1_2;
-            firstTuningValue5 = SECOND_VALUES_1_2;
-            secondTuningValue6 = FIRST_VALUES_1_4;
-            firstTuningValue6 = SECOND_VALUES_1_4;
-            secondTuningValue7 = FIRST_VALUES_1_6;
-            firstTuningValue7 = SECOND_VALUES_1_6;
-            secondTuningValue8 = FIRST_VALUES_1_8;
-            firstTuningValue8 = SECOND_VALUES_1_8;
         } catch (ObjectStreamException e) {
             // Rethrowing as ExceptionInInitializerError turns the checked exception into an error
             // that a static initializer is allowed to throw. Because this path ends in a throw,
@@ -1969,12 +1726,12 @@ public class Screen1 extends Form implements Runnable {
         Consumer $result = $ctx.consumer;
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN1));
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_SCREEN1), "-global-vars");
         this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // Stays null until $define has created every component.
         Screen1 = null;
-        this.form$Mnname$Mnsymbol = Lit0;
+        this.form$Mnname$Mnsymbol = SYM_SCREEN1;
         this.events$Mnto$Mnregister = LList.Empty;
         this.components$Mnto$Mncreate = LList.Empty;
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -2101,24 +1858,24 @@ public class Screen1 extends Form implements Runnable {
             addToFormDoAfterCreation(new Promise(lambda$Fn26));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit126, this.Screen1$Initialize);
+            runtime.addToCurrentFormEnvironment(SYM_SCREEN1_INITIALIZE, this.Screen1$Initialize);
         } else {
-            addToFormEnvironment(Lit126, this.Screen1$Initialize);
+            addToFormEnvironment(SYM_SCREEN1_INITIALIZE, this.Screen1$Initialize);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen1", "Initialize");
         } else {
-            addToEvents(Lit0, SYM_INITIALIZE);
+            addToEvents(SYM_SCREEN1, SYM_INITIALIZE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit134, this.Screen1$BackPressed);
+            runtime.addToCurrentFormEnvironment(SYM_SCREEN1_BACK_PRESSED, this.Screen1$BackPressed);
         } else {
-            addToFormEnvironment(Lit134, this.Screen1$BackPressed);
+            addToFormEnvironment(SYM_SCREEN1_BACK_PRESSED, this.Screen1$BackPressed);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen1", "BackPressed");
         } else {
-            addToEvents(Lit0, SYM_BACK_PRESSED);
+            addToEvents(SYM_SCREEN1, SYM_BACK_PRESSED);
         }
         // Each component field is cleared before its descriptor is queued; $define assigns the created
         // object to it by name. The arrangements come first, so the components placed in
@@ -2126,15 +1883,15 @@ public class Screen1 extends Form implements Runnable {
         // position means there are no design-time properties.
         this.DisposiciónHorizontal1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, HORIZONTAL_ARRANGEMENT_TYPE_1, SYM_DISPOSICION_HORIZONTAL1, lambda$Fn27), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, HORIZONTAL_ARRANGEMENT_TYPE_1, SYM_DISPOSICION_HORIZONTAL1, lambda$Fn27), $result);
         } else {
-            addToComponents(Lit0, HORIZONTAL_ARRANGEMENT_TYPE_2, SYM_DISPOSICION_HORIZONTAL1, lambda$Fn28);
+            addToComponents(SYM_SCREEN1, HORIZONTAL_ARRANGEMENT_TYPE_2, SYM_DISPOSICION_HORIZONTAL1, lambda$Fn28);
         }
         this.DisposiciónVertical1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, VERTICAL_ARRANGEMENT_TYPE_1, SYM_DISPOSICION_VERTICAL1, lambda$Fn29), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, VERTICAL_ARRANGEMENT_TYPE_1, SYM_DISPOSICION_VERTICAL1, lambda$Fn29), $result);
         } else {
-            addToComponents(Lit0, VERTICAL_ARRANGEMENT_TYPE_2, SYM_DISPOSICION_VERTICAL1, lambda$Fn30);
+            addToComponents(SYM_SCREEN1, VERTICAL_ARRANGEMENT_TYPE_2, SYM_DISPOSICION_VERTICAL1, lambda$Fn30);
         }
         this.Imagen2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -2161,9 +1918,9 @@ public class Screen1 extends Form implements Runnable {
             addToComponents(SYM_DISPOSICION_VERTICAL1, BUTTON_TYPE_2, SYM_RESPONDRE, lambda$Fn38);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit224, this.RESPONDRE$Click);
+            runtime.addToCurrentFormEnvironment(SYM_RESPONDRE_CLICK, this.RESPONDRE$Click);
         } else {
-            addToFormEnvironment(Lit224, this.RESPONDRE$Click);
+            addToFormEnvironment(SYM_RESPONDRE_CLICK, this.RESPONDRE$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "RESPONDRE", "Click");
@@ -2183,9 +1940,9 @@ public class Screen1 extends Form implements Runnable {
             addToComponents(SYM_DISPOSICION_VERTICAL1, BUTTON_TYPE_4, SYM_DINAMICA, lambda$Fn42);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit236, this.DINAMICA$Click);
+            runtime.addToCurrentFormEnvironment(SYM_DINAMICA_CLICK, this.DINAMICA$Click);
         } else {
-            addToFormEnvironment(Lit236, this.DINAMICA$Click);
+            addToFormEnvironment(SYM_DINAMICA_CLICK, this.DINAMICA$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "DINAMICA", "Click");
@@ -2205,9 +1962,9 @@ public class Screen1 extends Form implements Runnable {
             addToComponents(SYM_DISPOSICION_VERTICAL1, BUTTON_TYPE_6, SYM_SOBRE, lambda$Fn46);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit246, this.SOBRE$Click);
+            runtime.addToCurrentFormEnvironment(SYM_SOBRE_CLICK, this.SOBRE$Click);
         } else {
-            addToFormEnvironment(Lit246, this.SOBRE$Click);
+            addToFormEnvironment(SYM_SOBRE_CLICK, this.SOBRE$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "SOBRE", "Click");
@@ -2227,9 +1984,9 @@ public class Screen1 extends Form implements Runnable {
             addToComponents(SYM_DISPOSICION_VERTICAL1, SPINNER_TYPE_2, SYM_DESPLEGABLE1, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit257, this.Desplegable1$AfterSelecting);
+            runtime.addToCurrentFormEnvironment(SYM_DESPLEGABLE1_AFTER_SELECTING, this.Desplegable1$AfterSelecting);
         } else {
-            addToFormEnvironment(Lit257, this.Desplegable1$AfterSelecting);
+            addToFormEnvironment(SYM_DESPLEGABLE1_AFTER_SELECTING, this.Desplegable1$AfterSelecting);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Desplegable1", "AfterSelecting");
@@ -2243,9 +2000,9 @@ public class Screen1 extends Form implements Runnable {
             addToComponents(SYM_DISPOSICION_VERTICAL1, CHECKBOX_TYPE_2, SYM_CASILLA_DE_VERIFICACION1, lambda$Fn50);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit262, this.CasillaDeVerificación1$Changed);
+            runtime.addToCurrentFormEnvironment(SYM_CASILLA_DE_VERIFICACION1_CHANGED, this.CasillaDeVerificación1$Changed);
         } else {
-            addToFormEnvironment(Lit262, this.CasillaDeVerificación1$Changed);
+            addToFormEnvironment(SYM_CASILLA_DE_VERIFICACION1_CHANGED, this.CasillaDeVerificación1$Changed);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "CasillaDeVerificación1", "Changed");
@@ -2271,9 +2028,9 @@ public class Screen1 extends Form implements Runnable {
             addToComponents(SYM_DISPOSICION_VERTICAL1, BOTON2_TYPE_2, SYM_BOTON2, lambda$Fn56);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit272, this.Botón2$Click);
+            runtime.addToCurrentFormEnvironment(SYM_BOTON2_CLICK, this.Botón2$Click);
         } else {
-            addToFormEnvironment(Lit272, this.Botón2$Click);
+            addToFormEnvironment(SYM_BOTON2_CLICK, this.Botón2$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Botón2", "Click");
@@ -2282,20 +2039,20 @@ public class Screen1 extends Form implements Runnable {
         }
         this.TextoAVoz1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, TEXT_TO_SPEECH_TYPE_1, SYM_TEXTO_A_VOZ1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, TEXT_TO_SPEECH_TYPE_1, SYM_TEXTO_A_VOZ1, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, TEXT_TO_SPEECH_TYPE_2, SYM_TEXTO_A_VOZ1, Boolean.FALSE);
+            addToComponents(SYM_SCREEN1, TEXT_TO_SPEECH_TYPE_2, SYM_TEXTO_A_VOZ1, Boolean.FALSE);
         }
         this.SORTIR = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, NOTIFIER_TYPE_1, SYM_SORTIR, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, NOTIFIER_TYPE_1, SYM_SORTIR, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, NOTIFIER_TYPE_2, SYM_SORTIR, Boolean.FALSE);
+            addToComponents(SYM_SCREEN1, NOTIFIER_TYPE_2, SYM_SORTIR, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit280, this.SORTIR$AfterChoosing);
+            runtime.addToCurrentFormEnvironment(SYM_SORTIR_AFTER_CHOOSING, this.SORTIR$AfterChoosing);
         } else {
-            addToFormEnvironment(Lit280, this.SORTIR$AfterChoosing);
+            addToFormEnvironment(SYM_SORTIR_AFTER_CHOOSING, this.SORTIR$AfterChoosing);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "SORTIR", "AfterChoosing");
@@ -2304,32 +2061,32 @@ public class Screen1 extends Form implements Runnable {
         }
         this.TinyBD1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, TINY_DB_TYPE_1, SYM_TINY_BD1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, TINY_DB_TYPE_1, SYM_TINY_BD1, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, TINY_DB_TYPE_2, SYM_TINY_BD1, Boolean.FALSE);
+            addToComponents(SYM_SCREEN1, TINY_DB_TYPE_2, SYM_TINY_BD1, Boolean.FALSE);
         }
         this.ExtraSdks1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, EXTRA_SDKS_TYPE_1, SYM_EXTRA_SDKS1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, EXTRA_SDKS_TYPE_1, SYM_EXTRA_SDKS1, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, EXTRA_SDKS_TYPE_2, SYM_EXTRA_SDKS1, Boolean.FALSE);
+            addToComponents(SYM_SCREEN1, EXTRA_SDKS_TYPE_2, SYM_EXTRA_SDKS1, Boolean.FALSE);
         }
         this.AdmobSdks1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, ADMOB_SDKS_TYPE_1, SYM_ADMOB_SDKS1, lambda$Fn57), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, ADMOB_SDKS_TYPE_1, SYM_ADMOB_SDKS1, lambda$Fn57), $result);
         } else {
-            addToComponents(Lit0, ADMOB_SDKS_TYPE_2, SYM_ADMOB_SDKS1, lambda$Fn58);
+            addToComponents(SYM_SCREEN1, ADMOB_SDKS_TYPE_2, SYM_ADMOB_SDKS1, lambda$Fn58);
         }
         this.AdmobBanner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, ADMOB_BANNER_TYPE_1, SYM_ADMOB_BANNER1, lambda$Fn59), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, ADMOB_BANNER_TYPE_1, SYM_ADMOB_BANNER1, lambda$Fn59), $result);
         } else {
-            addToComponents(Lit0, ADMOB_BANNER_TYPE_2, SYM_ADMOB_BANNER1, lambda$Fn60);
+            addToComponents(SYM_SCREEN1, ADMOB_BANNER_TYPE_2, SYM_ADMOB_BANNER1, lambda$Fn60);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit296, this.AdmobBanner1$AdLoaded);
+            runtime.addToCurrentFormEnvironment(SYM_ADMOB_BANNER1_AD_LOADED, this.AdmobBanner1$AdLoaded);
         } else {
-            addToFormEnvironment(Lit296, this.AdmobBanner1$AdLoaded);
+            addToFormEnvironment(SYM_ADMOB_BANNER1_AD_LOADED, this.AdmobBanner1$AdLoaded);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdmobBanner1", "AdLoaded");
@@ -2338,9 +2095,9 @@ public class Screen1 extends Form implements Runnable {
         }
         this.NEWPregunta1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, NEW_PREGUNTA_TYPE_1, SYM_NEW_PREGUNTA1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, NEW_PREGUNTA_TYPE_1, SYM_NEW_PREGUNTA1, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, NEW_PREGUNTA_TYPE_2, SYM_NEW_PREGUNTA1, Boolean.FALSE);
+            addToComponents(SYM_SCREEN1, NEW_PREGUNTA_TYPE_2, SYM_NEW_PREGUNTA1, Boolean.FALSE);
         }
         // Runtime initialisation runs last, after every definition has been registered or queued.
         runtime.initRuntime();
@@ -2356,127 +2113,35 @@ public class Screen1 extends Form implements Runnable {
 
     static ModuleMethod fn4 = null;
 
-    // Símbols, valors i posicions de codi font usats per les propietats i les variables globals
-    static final SimpleSymbol listType;
-    static final SimpleSymbol numberType;
-    static final SimpleSymbol textType;
-    static final SimpleSymbol booleanType;
-    static final SimpleSymbol versionNameProperty;
-    static final IntNum versionCodeValue;
-    static final SimpleSymbol versionCodeProperty;
-    static final SimpleSymbol sizingProperty;
-    static final SimpleSymbol booleanPropertyC;
-    static final SimpleSymbol booleanPropertyB;
-    static final SimpleSymbol booleanPropertyA;
-    static final SimpleSymbol screenOrientationProperty;
-    static final SimpleSymbol iconProperty;
-    static final SimpleSymbol backgroundImageProperty;
-    static final SimpleSymbol appNameProperty;
-    static final IntNum screenPropAValue;
-    static final SimpleSymbol screenPropA;
-    static final PairWithPosition obviouslyListLocation;
-    static final PairWithPosition yesButYouListLocation;
-    static final PairWithPosition doubtListLocation;
-    static final PairWithPosition maybeNoListLocation;
-    static final PairWithPosition maybeYesListLocation;
-    static final PairWithPosition noListLocation;
-    static final PairWithPosition closeListLocation;
-    static final PairWithPosition yesNoListLocation;
-    static final PairWithPosition languageChoiceListLocation;
-    static final PairWithPosition languageCodeListLocation;
-    static final PairWithPosition englishListLocation;
-    static final PairWithPosition catalanListLocation;
-    static final PairWithPosition aboutListLocation;
-    static final PairWithPosition languageNameListLocation;
-    static final PairWithPosition dynamicsListLocation;
-    static final PairWithPosition answerListLocation;
-    static final PairWithPosition voiceListLocation;
-    static final PairWithPosition hintListLocation;
-    static final PairWithPosition titleListLocation;
-    static final IntNum defaultIntValue;
-    static final PairWithPosition selectLocationB10;
-    static final PairWithPosition selectLocationB9;
-    static final PairWithPosition selectLocationB8;
-    static final PairWithPosition selectLocationB7;
-    static final PairWithPosition selectLocationB6;
-    static final PairWithPosition selectLocationB5;
-    static final PairWithPosition makeListLocationB;
-    static final PairWithPosition selectLocationB4;
-    static final PairWithPosition selectLocationB3;
-    static final PairWithPosition selectLocationB2;
-    static final PairWithPosition selectLocationB1;
-    static final SimpleSymbol defaultValueVar;
-    static final SimpleSymbol valueProperty;
-    static final PairWithPosition selectLocation10;
-    static final SimpleSymbol buttonVar;
-    static final SimpleSymbol buttonComponent;
-    static final PairWithPosition selectLocation9;
-    static final SimpleSymbol voiceVar;
-    static final SimpleSymbol voiceButtonProperty;
-    static final PairWithPosition selectLocation8;
-    static final SimpleSymbol labelVar4;
-    static final SimpleSymbol labelComponent4;
-    static final PairWithPosition selectLocation7;
-    static final SimpleSymbol labelVar3;
-    static final SimpleSymbol labelComponent3;
-    static final PairWithPosition selectLocation6;
-    static final SimpleSymbol labelVar2;
-    static final SimpleSymbol labelComponent2;
-    static final PairWithPosition selectLocation5;
-    static final SimpleSymbol labelVar1;
-    static final SimpleSymbol captionProperty;
-    static final SimpleSymbol labelComponent1;
-    static final SimpleSymbol selectionIndexProperty;
-    static final SimpleSymbol elementsProperty;
-    static final SimpleSymbol listViewComponent;
-    static final PairWithPosition makeListLocation;
-    static final PairWithPosition selectLocation4;
-    static final SimpleSymbol fourthListVar;
-    static final PairWithPosition selectLocation3;
-    static final SimpleSymbol thirdListVar;
-    static final PairWithPosition selectLocation2;
-    static final SimpleSymbol secondListVar;
-    static final SimpleSymbol itemsListVar;
-    static final PairWithPosition selectLocation1;
-    static final SimpleSymbol indexVar;
-    static final SimpleSymbol firstListVar;
-    static final SimpleSymbol resultTextProperty;
-    static final SimpleSymbol resultComponent;
-    /**
-     * These symbols are resolved by name when each call runs. Each one must match the component,
-     * property or global it stands for, and a mismatch shows up only at that moment, not when the
-     * class loads.
-     */
-    static final SimpleSymbol screenComponent;
 
     // Actualitza els textos de la pantalla amb l'element de cada llista que indica la variable global d'índex
-    static Object initFirstLayout() throws Throwable {
+    static Object definirIdioma() throws Throwable {
 
         // Every lookup uses the same global index, so all texts switch language together. App
         // Inventor lists are 1-based. Every text list is ordered Catalan, Spanish, English,
         // matching the codes "ca", "es", "en" in getLanguageCodeItems. Index 1 therefore gives
         // Catalan and index 3 gives English. An index outside 1..3 makes "select list item" fail
         // at run time rather than fall back to a default text.
-        runtime.setAndCoerceProperty$Ex(resultComponent, resultTextProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(firstListVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), selectLocation1, "select list item"), textType);
+        runtime.setAndCoerceProperty$Ex(SYM_TEXTO_A_VOZ1, SYM_LANGUAGE, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LLENGUA_VEU, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LLENGUA, runtime.$Stthe$Mnnull$Mnvalue$St)), DEFINIR_IDIOMA_LIST_NUMBER_TYPES_1, "select list item"), TYPE_TEXT);
         // La variable global de la llista d'elements rep una llista nova amb tres elements seleccionats
-        runtime.addGlobalVarToCurrentFormEnvironment(itemsListVar, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondListVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), selectLocation2, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(thirdListVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), selectLocation3, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(fourthListVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), selectLocation4, "select list item")), makeListLocation, "make a list"));
+        runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_VAR_LLENGUA, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_CATALA, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LLENGUA, runtime.$Stthe$Mnnull$Mnvalue$St)), DEFINIR_IDIOMA_LIST_NUMBER_TYPES_2, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_CASTELLA, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LLENGUA, runtime.$Stthe$Mnnull$Mnvalue$St)), DEFINIR_IDIOMA_LIST_NUMBER_TYPES_3, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_ANGLES, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LLENGUA, runtime.$Stthe$Mnnull$Mnvalue$St)), DEFINIR_IDIOMA_LIST_NUMBER_TYPES_4, "select list item")), DEFINIR_IDIOMA_ANY3_TYPES_1, "make a list"));
         // This must come after the items list is stored in the global just above, because it reads
         // that global back. If it ran earlier, the list view would still show the items built on
         // the previous call.
-        runtime.setAndCoerceProperty$Ex(listViewComponent, elementsProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(itemsListVar, runtime.$Stthe$Mnnull$Mnvalue$St), listType);
+        runtime.setAndCoerceProperty$Ex(SYM_DESPLEGABLE1, SYM_ELEMENTS, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_VAR_LLENGUA, runtime.$Stthe$Mnnull$Mnvalue$St), TYPE_LIST);
         // The selection index reuses the language index. It only lands on a real row because the
         // items list always has exactly three entries, built with list3. For example, with index 2
         // the second of the three rows is selected.
-        runtime.setAndCoerceProperty$Ex(listViewComponent, selectionIndexProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St), numberType);
-        runtime.setAndCoerceProperty$Ex(labelComponent1, captionProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(labelVar1, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), selectLocation5, "select list item"), textType);
-        runtime.setAndCoerceProperty$Ex(labelComponent2, captionProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(labelVar2, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), selectLocation6, "select list item"), textType);
-        runtime.setAndCoerceProperty$Ex(labelComponent3, captionProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(labelVar3, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), selectLocation7, "select list item"), textType);
-        runtime.setAndCoerceProperty$Ex(labelComponent4, captionProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(labelVar4, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), selectLocation8, "select list item"), textType);
-        runtime.setAndCoerceProperty$Ex(screenComponent, voiceButtonProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(voiceVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), selectLocation9, "select list item"), textType);
-        runtime.setAndCoerceProperty$Ex(buttonComponent, captionProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(buttonVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), selectLocation10, "select list item"), textType);
+        runtime.setAndCoerceProperty$Ex(SYM_DESPLEGABLE1, SYM_SELECTION_INDEX, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LLENGUA, runtime.$Stthe$Mnnull$Mnvalue$St), TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_RESPONDRE, SYM_TEXT, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_B_RESPONDRE, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LLENGUA, runtime.$Stthe$Mnnull$Mnvalue$St)), DEFINIR_IDIOMA_LIST_NUMBER_TYPES_5, "select list item"), TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA1, SYM_TEXT, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_PREGUNTA, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LLENGUA, runtime.$Stthe$Mnnull$Mnvalue$St)), DEFINIR_IDIOMA_LIST_NUMBER_TYPES_6, "select list item"), TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_DINAMICA, SYM_TEXT, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_B_DINAMICA, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LLENGUA, runtime.$Stthe$Mnnull$Mnvalue$St)), DEFINIR_IDIOMA_LIST_NUMBER_TYPES_7, "select list item"), TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_SOBRE, SYM_TEXT, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_B_SOBRE, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LLENGUA, runtime.$Stthe$Mnnull$Mnvalue$St)), DEFINIR_IDIOMA_LIST_NUMBER_TYPES_8, "select list item"), TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_TITLE, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_TITOL, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LLENGUA, runtime.$Stthe$Mnnull$Mnvalue$St)), DEFINIR_IDIOMA_LIST_NUMBER_TYPES_9, "select list item"), TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_CASILLA_DE_VERIFICACION1, SYM_TEXT, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_SEL_CLASSIC, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LLENGUA, runtime.$Stthe$Mnnull$Mnvalue$St)), DEFINIR_IDIOMA_LIST_NUMBER_TYPES_10, "select list item"), TYPE_TEXT);
         // Unlike the texts above, the button value comes from its own global rather than from the
         // index, and it is coerced to boolean. The result of this call is what the method returns.
-        return runtime.setAndCoerceProperty$Ex(buttonComponent, valueProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(defaultValueVar, runtime.$Stthe$Mnnull$Mnvalue$St), booleanType);
+        return runtime.setAndCoerceProperty$Ex(SYM_CASILLA_DE_VERIFICACION1, SYM_CHECKED, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_CLASSIC, runtime.$Stthe$Mnnull$Mnvalue$St), TYPE_BOOLEAN);
     }
 
     /**
@@ -2488,34 +2153,34 @@ public class Screen1 extends Form implements Runnable {
         return fn4;
     }
 
-    // Mateixa actualització que initFirstLayout, des d'un altre punt del codi font
-    static Object initSecondLayout() throws Throwable {
+    // Mateixa actualització que definirIdioma, des d'un altre punt del codi font
+    static Object definirIdiomaAgain() throws Throwable {
 
-        // This runs the same steps in the same order as initFirstLayout, so the ordering rules
+        // This runs the same steps in the same order as definirIdioma, so the ordering rules
         // there apply here too. Only the PairWithPosition arguments differ (the B series). When
         // editing either method, keep each pair with its own call.
-        runtime.setAndCoerceProperty$Ex(resultComponent, resultTextProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(firstListVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), selectLocationB1, "select list item"), textType);
-        runtime.addGlobalVarToCurrentFormEnvironment(itemsListVar, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondListVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), selectLocationB2, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(thirdListVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), selectLocationB3, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(fourthListVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), selectLocationB4, "select list item")), makeListLocationB, "make a list"));
-        runtime.setAndCoerceProperty$Ex(listViewComponent, elementsProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(itemsListVar, runtime.$Stthe$Mnnull$Mnvalue$St), listType);
-        runtime.setAndCoerceProperty$Ex(listViewComponent, selectionIndexProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St), numberType);
-        runtime.setAndCoerceProperty$Ex(labelComponent1, captionProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(labelVar1, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), selectLocationB5, "select list item"), textType);
-        runtime.setAndCoerceProperty$Ex(labelComponent2, captionProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(labelVar2, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), selectLocationB6, "select list item"), textType);
-        runtime.setAndCoerceProperty$Ex(labelComponent3, captionProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(labelVar3, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), selectLocationB7, "select list item"), textType);
-        runtime.setAndCoerceProperty$Ex(labelComponent4, captionProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(labelVar4, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), selectLocationB8, "select list item"), textType);
-        runtime.setAndCoerceProperty$Ex(screenComponent, voiceButtonProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(voiceVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), selectLocationB9, "select list item"), textType);
-        runtime.setAndCoerceProperty$Ex(buttonComponent, captionProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(buttonVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), selectLocationB10, "select list item"), textType);
-        return runtime.setAndCoerceProperty$Ex(buttonComponent, valueProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(defaultValueVar, runtime.$Stthe$Mnnull$Mnvalue$St), booleanType);
+        runtime.setAndCoerceProperty$Ex(SYM_TEXTO_A_VOZ1, SYM_LANGUAGE, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LLENGUA_VEU, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LLENGUA, runtime.$Stthe$Mnnull$Mnvalue$St)), DEFINIR_IDIOMA_LIST_NUMBER_TYPES_11, "select list item"), TYPE_TEXT);
+        runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_VAR_LLENGUA, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_CATALA, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LLENGUA, runtime.$Stthe$Mnnull$Mnvalue$St)), DEFINIR_IDIOMA_LIST_NUMBER_TYPES_12, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_CASTELLA, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LLENGUA, runtime.$Stthe$Mnnull$Mnvalue$St)), DEFINIR_IDIOMA_LIST_NUMBER_TYPES_13, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_ANGLES, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LLENGUA, runtime.$Stthe$Mnnull$Mnvalue$St)), DEFINIR_IDIOMA_LIST_NUMBER_TYPES_14, "select list item")), DEFINIR_IDIOMA_ANY3_TYPES_2, "make a list"));
+        runtime.setAndCoerceProperty$Ex(SYM_DESPLEGABLE1, SYM_ELEMENTS, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_VAR_LLENGUA, runtime.$Stthe$Mnnull$Mnvalue$St), TYPE_LIST);
+        runtime.setAndCoerceProperty$Ex(SYM_DESPLEGABLE1, SYM_SELECTION_INDEX, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LLENGUA, runtime.$Stthe$Mnnull$Mnvalue$St), TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_RESPONDRE, SYM_TEXT, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_B_RESPONDRE, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LLENGUA, runtime.$Stthe$Mnnull$Mnvalue$St)), DEFINIR_IDIOMA_LIST_NUMBER_TYPES_15, "select list item"), TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA1, SYM_TEXT, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_PREGUNTA, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LLENGUA, runtime.$Stthe$Mnnull$Mnvalue$St)), DEFINIR_IDIOMA_LIST_NUMBER_TYPES_16, "select list item"), TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_DINAMICA, SYM_TEXT, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_B_DINAMICA, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LLENGUA, runtime.$Stthe$Mnnull$Mnvalue$St)), DEFINIR_IDIOMA_LIST_NUMBER_TYPES_17, "select list item"), TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_SOBRE, SYM_TEXT, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_B_SOBRE, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LLENGUA, runtime.$Stthe$Mnnull$Mnvalue$St)), DEFINIR_IDIOMA_LIST_NUMBER_TYPES_18, "select list item"), TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_TITLE, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_TITOL, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LLENGUA, runtime.$Stthe$Mnnull$Mnvalue$St)), DEFINIR_IDIOMA_LIST_NUMBER_TYPES_19, "select list item"), TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_CASILLA_DE_VERIFICACION1, SYM_TEXT, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_SEL_CLASSIC, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LLENGUA, runtime.$Stthe$Mnnull$Mnvalue$St)), DEFINIR_IDIOMA_LIST_NUMBER_TYPES_20, "select list item"), TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_CASILLA_DE_VERIFICACION1, SYM_CHECKED, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_CLASSIC, runtime.$Stthe$Mnnull$Mnvalue$St), TYPE_BOOLEAN);
     }
 
     // MÈTODES PER DEFINIR LES VARIABLES DE TIPUS INTEGER
     static IntNum getDefaultIntValueA() {
         // Both getters return the same IntNum instance, so the integer globals defined through
         // them start from one shared value.
-        return defaultIntValue;
+        return INT_1;
     }
 
     static IntNum getDefaultIntValueB() {
-        return defaultIntValue;
+        return INT_1;
     }
 
     // MÈTODES QUE RETORNEN ELS TEXTOS EN CATALÀ, CASTELLÀ I ANGLÈS
@@ -2525,264 +2190,211 @@ public class Screen1 extends Form implements Runnable {
         // order. A new language needs a fourth entry at the same position in every list and a
         // matching code in getLanguageCodeItems. Any list left with three entries would make
         // "select list item" fail for index 4.
-        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("PREGUNTA cl\u00e0ssic", "PREGUNTA cl\u00e1sico", "PREGUNTA classic"), titleListLocation, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("PREGUNTA cl\u00e0ssic", "PREGUNTA cl\u00e1sico", "PREGUNTA classic"), GLOBAL_ANY3_TYPES_1, "make a list");
     }
 
     // Llista de possibles ajudes d'entrada de text
     static Object getHintItems() throws Throwable {
-        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Fes una pregunta...", "Haz una pregunta...", "Ask a question..."), hintListLocation, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Fes una pregunta...", "Haz una pregunta...", "Ask a question..."), GLOBAL_ANY3_TYPES_3, "make a list");
     }
 
     // Llista de possibles textos de "pregunta en veu alta"
     static Object getVoiceButtonItems() throws Throwable {
-        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("PREGUNTA EN VEU ALTA", "PREGUNTA EN VOZ ALTA", "ASK A QUESTION TO THE APPLICATION"), voiceListLocation, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("PREGUNTA EN VEU ALTA", "PREGUNTA EN VOZ ALTA", "ASK A QUESTION TO THE APPLICATION"), GLOBAL_ANY3_TYPES_5, "make a list");
     }
 
 
     // Llista de possibles noms del botó de respondre
     static Object getAnswerButtonItems() throws Throwable {
-        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("RESPONDRE", "RESPONDER", "TO ANSWER"), answerListLocation, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("RESPONDRE", "RESPONDER", "TO ANSWER"), GLOBAL_ANY3_TYPES_7, "make a list");
     }
 
     // Llista de possibles textos de dinàmiques del joc
     static Object getDynamicsItems() throws Throwable {
-        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("La din\u00e0mica del joc", "La din\u00e1mica del juego", "The dynamics of the game"), dynamicsListLocation, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("La din\u00e0mica del joc", "La din\u00e1mica del juego", "The dynamics of the game"), GLOBAL_ANY3_TYPES_9, "make a list");
     }
 
     // Llista de possibles noms de l'idioma castellà
     static Object getLanguageNameItems() throws Throwable {
-        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Castell\u00e0", "Espa\u00f1ol", "Spanish"), languageNameListLocation, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Castell\u00e0", "Espa\u00f1ol", "Spanish"), GLOBAL_ANY3_TYPES_11, "make a list");
     }
 
     // Llista de possibles textos "Sobre PREGUNTA"
     static Object getAboutItems() throws Throwable {
-        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Sobre PREGUNTA", "Acerca de PREGUNTA", "About PREGUNTA"), aboutListLocation, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Sobre PREGUNTA", "Acerca de PREGUNTA", "About PREGUNTA"), GLOBAL_ANY3_TYPES_13, "make a list");
     }
 
     // Llista de possibles noms de l'idioma català
     static Object getCatalanItems() throws Throwable {
-        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Catal\u00e0", "Catal\u00e1n", "Catalan"), catalanListLocation, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Catal\u00e0", "Catal\u00e1n", "Catalan"), GLOBAL_ANY3_TYPES_15, "make a list");
     }
 
     // Llista de possibles noms de l'idioma anglès
     static Object getEnglishItems() throws Throwable {
-        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Angl\u00e8s", "Ingl\u00e9s", "English"), englishListLocation, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Angl\u00e8s", "Ingl\u00e9s", "English"), GLOBAL_ANY3_TYPES_17, "make a list");
     }
 
     // Llista de possibles codis d'idiomes
     static Object getLanguageCodeItems() throws Throwable {
         // These codes fix the position order that every text list follows: 1 is "ca", 2 is "es"
         // and 3 is "en".
-        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("ca", "es", "en"), languageCodeListLocation, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("ca", "es", "en"), GLOBAL_ANY3_TYPES_19, "make a list");
     }
 
     // Llista de possibles noms d'opcions d'idioma
     static Object getLanguageChoiceItems() throws Throwable {
         // Unlike the other lists, all three names here are written in Catalan. Their positions
         // still follow the "ca", "es", "en" order, so the same index picks the matching option.
-        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Catal\u00e0", "Castell\u00e0", "Angl\u00e8s"), languageChoiceListLocation, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Catal\u00e0", "Castell\u00e0", "Angl\u00e8s"), GLOBAL_ANY3_TYPES_21, "make a list");
     }
 
     // Llista de possibles textos de la resposta afirmativa
     static Object getYesNoItems() throws Throwable {
         // Position 1 holds the Catalan "Si" and position 2 the Spanish "Sí", so the two differ
         // only by the accent and must not be swapped.
-        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Si", "S\u00ed", "Yes"), yesNoListLocation, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Si", "S\u00ed", "Yes"), GLOBAL_ANY3_TYPES_23, "make a list");
     }
 
     // Llista de possibles noms de pregunta de tancament
     static Object getCloseQuestionItems() throws Throwable {
-        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Vols sortir?", "\u00bfQuieres salir?", "Do you want to close?"), closeListLocation, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Vols sortir?", "\u00bfQuieres salir?", "Do you want to close?"), GLOBAL_ANY3_TYPES_25, "make a list");
     }
 
     // Llista de possibles textos de la resposta negativa
     static Object getNoItems() throws Throwable {
         // The three entries are identical, but all three are still needed so that index 2 or 3
         // finds an item instead of failing.
-        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("No", "No", "No"), noListLocation, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("No", "No", "No"), GLOBAL_ANY3_TYPES_27, "make a list");
     }
 
     // Llista de possibles textos de la resposta "Potser si"
     static Object getMaybeYesItems() throws Throwable {
-        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Potser si", "Puede ser que s\u00ed", "Maybe yes"), maybeYesListLocation, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Potser si", "Puede ser que s\u00ed", "Maybe yes"), GLOBAL_ANY3_TYPES_29, "make a list");
     }
 
     // Llista de possibles textos de la resposta "Potser no"
     static Object getMaybeNoItems() throws Throwable {
-        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Potser no", "Puede ser que no", "Maybe no"), maybeNoListLocation, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Potser no", "Puede ser que no", "Maybe no"), GLOBAL_ANY3_TYPES_31, "make a list");
     }
 
     // Llista de possibles textos de la resposta "El dubte ofèn!"
     static Object getDoubtItems() throws Throwable {
-        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("El dubte of\u00e8n!", "\u00a1La duda ofende!", "Doubt offends!"), doubtListLocation, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("El dubte of\u00e8n!", "\u00a1La duda ofende!", "Doubt offends!"), GLOBAL_ANY3_TYPES_33, "make a list");
     }
 
     // Llista de possibles textos de la resposta "Si, pero tu més!"
     static Object getYesButYouItems() throws Throwable {
-        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Si, pero tu m\u00e9s!", "S\u00ed, \u00a1pero t\u00fa m\u00e1s!", "Yes, but you more!"), yesButYouListLocation, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Si, pero tu m\u00e9s!", "S\u00ed, \u00a1pero t\u00fa m\u00e1s!", "Yes, but you more!"), GLOBAL_ANY3_TYPES_35, "make a list");
     }
 
     // Llista de possibles textos de la resposta "Evidentment"
     static Object getObviouslyItems() throws Throwable {
-        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Evidentment", "Evidentemente", "Obviously"), obviouslyListLocation, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Evidentment", "Evidentemente", "Obviously"), GLOBAL_ANY3_TYPES_37, "make a list");
     }
 
     //***************************************************************************************//
     // Inicialitza les propietats del component Screen1
     static Object initScreenProperties() throws Throwable {
 
-        runtime.setAndCoerceProperty$Ex(screenComponent, screenPropA, screenPropAValue, numberType);
+        runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ACCENT_COLOR, ACCENT_COLOR_VALUE, TYPE_NUMBER);
         // set Screen1.AppName to "Pregunta"
-        runtime.setAndCoerceProperty$Ex(screenComponent, appNameProperty, "Pregunta", textType);
+        runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_APP_NAME, "Pregunta", TYPE_TEXT);
         // set Screen1.BackgroundImage to "FONDO.jpg"
-        runtime.setAndCoerceProperty$Ex(screenComponent, backgroundImageProperty, "FONDO.jpg", textType);
+        runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_BACKGROUND_IMAGE, "FONDO.jpg", TYPE_TEXT);
         // set Screen1.Icon to "LOGO1.jpg"
-        runtime.setAndCoerceProperty$Ex(screenComponent, iconProperty, "LOGO1.jpg", textType);
+        runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ICON, "LOGO1.jpg", TYPE_TEXT);
         // set Screen1.ScreenOrientation to "portrait"
-        runtime.setAndCoerceProperty$Ex(screenComponent, screenOrientationProperty, "portrait", textType);
-        runtime.setAndCoerceProperty$Ex(screenComponent, booleanPropertyA, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(screenComponent, booleanPropertyB, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(screenComponent, booleanPropertyC, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_SCREEN_ORIENTATION, "portrait", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_SCROLLABLE, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_SHOW_LISTS_AS_JSON, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_SHOW_STATUS_BAR, Boolean.FALSE, TYPE_BOOLEAN);
         // set Screen1.Sizing to "Responsive"
-        runtime.setAndCoerceProperty$Ex(screenComponent, sizingProperty, "Responsive", textType);
+        runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_SIZING, "Responsive", TYPE_TEXT);
         // This text equals the first entry of getVoiceButtonItems, the one chosen by index 1.
         // Change both together, otherwise the starting value and the value set for index 1 will
         // differ.
-        runtime.setAndCoerceProperty$Ex(screenComponent, voiceButtonProperty, "PREGUNTA EN VEU ALTA", textType);
+        runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_TITLE, "PREGUNTA EN VEU ALTA", TYPE_TEXT);
         // set Screen1.VersionCode
-        runtime.setAndCoerceProperty$Ex(screenComponent, versionCodeProperty, versionCodeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_VERSION_CODE, VERSION_CODE_VALUE, TYPE_NUMBER);
         // set Screen1.VersionName to "2023.04.30.01"
-        return runtime.setAndCoerceProperty$Ex(screenComponent, versionNameProperty, "2023.04.30.01", textType);
+        return runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_VERSION_NAME, "2023.04.30.01", TYPE_TEXT);
     }
 
    /**
     * Form for this screen: the startup and back-button handlers, plus the setters that apply each
     * component's fixed property values.
     */
-   static final SimpleSymbol typeNumber;
-   static final SimpleSymbol typeText;
-   static final SimpleSymbol respondreNumberProperty;
-   static final IntNum respondreSharedNumberValue;
-   static final IntNum respondreValue;
-   static final SimpleSymbol respondreProperty;
-   static final IntNum lowerFillerValue;
-   static final SimpleSymbol lowerFiller;
-   static final SimpleSymbol preguntaNumberProperty;
-   static final SimpleSymbol preguntaFlagProperty;
-   static final IntNum preguntaNumberValue;
-   static final SimpleSymbol sharedNumberProperty;
-   static final SimpleSymbol sharedFlagProperty;
-   static final IntNum upperFillerValue;
-   static final SimpleSymbol fillerProperty;
-   static final SimpleSymbol upperFiller;
-   static final IntNum secondComponentOtherValue;
-   static final SimpleSymbol secondComponentOtherProperty;
-   static final IntNum secondComponentValue;
-   static final SimpleSymbol secondComponentProperty;
-   static final SimpleSymbol secondComponent;
-   static final IntNum commonPropertyValue;
-   static final SimpleSymbol commonProperty;
-   static final SimpleSymbol firstComponent;
-   static final SimpleSymbol typeBoolean;
-   static final PairWithPosition dialogArgTypes;
-   static final PairWithPosition secondButtonItemArgTypes;
-   static final PairWithPosition firstButtonItemArgTypes;
-   static final PairWithPosition messageItemArgTypes;
-   static final SimpleSymbol dialogMethod;
-   static final SimpleSymbol dialogComponent;
-   static final PairWithPosition refreshArgTypes;
-   static final SimpleSymbol refreshProperty;
-   static final SimpleSymbol refreshMethod;
-   static final SimpleSymbol refreshComponent;
-   static final PairWithPosition classicArgTypes;
-   static final PairWithPosition llenguaArgTypes;
-   static final SimpleSymbol getValueMethod;
-   static final SimpleSymbol storageComponent;
-   static final SimpleSymbol initCallMethod;
-   static final SimpleSymbol initCallComponent;
-   static final SimpleSymbol globalDialogSecondButtons;
-   static final SimpleSymbol globalDialogMessages;
-   static final SimpleSymbol globalDialogFirstButtons;
-   static final IntNum commonNumberValue;
-   static final SimpleSymbol globalClassic;
-   static final SimpleSymbol preguntaComponent;
-   static final SimpleSymbol textProperty;
-   static final SimpleSymbol respondreComponent;
-   static final SimpleSymbol globalLlengua;
-   static final SimpleSymbol globalInitProcedure;
 
    public Object Screen1$Initialize() throws Throwable {
       // Every handler first makes this form current, so the global lookups and component calls
       // below resolve against this screen.
       runtime.setThisForm();
       // Called with no arguments and an empty type list.
-      runtime.callComponentMethod(initCallComponent, initCallMethod, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(SYM_ADMOB_SDKS1, SYM_INITIALIZE_SDK, LList.Empty, LList.Empty);
       // Stored settings: language index (default "1") and classic mode (default true)
-      runtime.addGlobalVarToCurrentFormEnvironment(globalLlengua,
-            runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("LLENGUA", "1"), llenguaArgTypes));
-      runtime.addGlobalVarToCurrentFormEnvironment(globalClassic,
-            runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("CLASSIC", Boolean.TRUE), classicArgTypes));
+      runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_LLENGUA,
+            runtime.callComponentMethod(SYM_TINY_BD1, SYM_GET_VALUE, LList.list2("LLENGUA", "1"), INITIALIZE_TEXT_ANY_TYPES_1));
+      runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_CLASSIC,
+            runtime.callComponentMethod(SYM_TINY_BD1, SYM_GET_VALUE, LList.list2("CLASSIC", Boolean.TRUE), INITIALIZE_TEXT_ANY_TYPES_2));
       // Both globals are added before this procedure is applied, so it can already read LLENGUA
       // and CLASSIC; it is applied with no arguments.
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(globalInitProcedure,
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_DEFINIR_IDIOMA,
             runtime.$Stthe$Mnnull$Mnvalue$St));
       // The component is passed the current value of its own property, and the handler returns
       // whatever that call returns.
-      return runtime.callComponentMethod(refreshComponent, refreshMethod,
-            LList.list1(runtime.get$Mnproperty.apply2(refreshComponent, refreshProperty)), refreshArgTypes);
+      return runtime.callComponentMethod(SYM_ADMOB_BANNER1, SYM_LOAD_BANNER,
+            LList.list1(runtime.get$Mnproperty.apply2(SYM_ADMOB_BANNER1, SYM_BANNER_SIZE)), INITIALIZE_ANY_TYPES);
    }
 
    public Object Screen1$BackPressed() throws Throwable {
       runtime.setThisForm();
-      SimpleSymbol component = dialogComponent;
-      SimpleSymbol method = dialogMethod;
       // Dialog texts are picked from the global lists by the current language index
       Pair args = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalDialogMessages, runtime.$Stthe$Mnnull$Mnvalue$St),
-            runtime.lookupGlobalVarInCurrentFormEnvironment(globalLlengua, runtime.$Stthe$Mnnull$Mnvalue$St)), messageItemArgTypes,
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_SORTIR, runtime.$Stthe$Mnnull$Mnvalue$St),
+            runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LLENGUA, runtime.$Stthe$Mnnull$Mnvalue$St)), BACK_PRESSED_LIST_NUMBER_TYPES_1,
             "select list item"));
       // chain4 appends to args in place, which leaves args as five items in this order: message,
       // empty string, first button text, second button text, false. The positions must match
-      // dialogArgTypes.
+      // BACK_PRESSED_SHOW_CHOOSE_DIALOG_TYPES.
       LList.chain4(args, "",
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalDialogFirstButtons, runtime.$Stthe$Mnnull$Mnvalue$St),
-            runtime.lookupGlobalVarInCurrentFormEnvironment(globalLlengua, runtime.$Stthe$Mnnull$Mnvalue$St)), firstButtonItemArgTypes,
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_VAR_SI, runtime.$Stthe$Mnnull$Mnvalue$St),
+            runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LLENGUA, runtime.$Stthe$Mnnull$Mnvalue$St)), BACK_PRESSED_LIST_NUMBER_TYPES_2,
             "select list item"),
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalDialogSecondButtons, runtime.$Stthe$Mnnull$Mnvalue$St),
-            runtime.lookupGlobalVarInCurrentFormEnvironment(globalLlengua, runtime.$Stthe$Mnnull$Mnvalue$St)), secondButtonItemArgTypes,
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_VAR_NO, runtime.$Stthe$Mnnull$Mnvalue$St),
+            runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LLENGUA, runtime.$Stthe$Mnnull$Mnvalue$St)), BACK_PRESSED_LIST_NUMBER_TYPES_3,
             "select list item"), Boolean.FALSE);
       // args here is the five-item list built up above, not the one-item list it started as.
-      return runtime.callComponentMethod(component, method, args, dialogArgTypes);
+      return runtime.callComponentMethod(SYM_SORTIR, SYM_SHOW_CHOOSE_DIALOG, args, BACK_PRESSED_SHOW_CHOOSE_DIALOG_TYPES);
    }
 
    /**
     * This method and its Again twin set identical values; a change to one must be copied to the
     * other.
     */
-   static Object firstComponentProperties() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(firstComponent, commonProperty, commonPropertyValue, typeNumber);
+   static Object disposicionHorizontalProperties() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(SYM_DISPOSICION_HORIZONTAL1, SYM_WIDTH, WIDTH_FILL_PARENT, TYPE_NUMBER);
    }
 
-   static Object firstComponentPropertiesAgain() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(firstComponent, commonProperty, commonPropertyValue, typeNumber);
+   static Object disposicionHorizontalPropertiesAgain() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(SYM_DISPOSICION_HORIZONTAL1, SYM_WIDTH, WIDTH_FILL_PARENT, TYPE_NUMBER);
    }
 
    /**
     * Three numeric properties are set in turn, and the last one's result is returned; the Again
     * twin repeats the same three.
     */
-   static Object secondComponentProperties() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(secondComponent, secondComponentProperty, secondComponentValue, typeNumber);
-      runtime.setAndCoerceProperty$Ex(secondComponent, secondComponentOtherProperty, secondComponentOtherValue, typeNumber);
-      return runtime.setAndCoerceProperty$Ex(secondComponent, commonProperty, commonPropertyValue, typeNumber);
+   static Object disposicionVerticalProperties() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_DISPOSICION_VERTICAL1, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_DISPOSICION_VERTICAL1, SYM_ALIGN_VERTICAL, INT_2, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_DISPOSICION_VERTICAL1, SYM_WIDTH, WIDTH_FILL_PARENT, TYPE_NUMBER);
    }
 
-   static Object secondComponentPropertiesAgain() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(secondComponent, secondComponentProperty, secondComponentValue, typeNumber);
-      runtime.setAndCoerceProperty$Ex(secondComponent, secondComponentOtherProperty, secondComponentOtherValue, typeNumber);
-      return runtime.setAndCoerceProperty$Ex(secondComponent, commonProperty, commonPropertyValue, typeNumber);
+   static Object disposicionVerticalPropertiesAgain() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_DISPOSICION_VERTICAL1, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_DISPOSICION_VERTICAL1, SYM_ALIGN_VERTICAL, INT_2, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_DISPOSICION_VERTICAL1, SYM_WIDTH, WIDTH_FILL_PARENT, TYPE_NUMBER);
    }
 
    /**
@@ -2790,11 +2402,11 @@ public class Screen1 extends Form implements Runnable {
     * the same value.
     */
    static Object upperFillerProperties() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(upperFiller, fillerProperty, upperFillerValue, typeNumber);
+      return runtime.setAndCoerceProperty$Ex(SYM_IMAGEN2, SYM_HEIGHT, IMAGEN2_HEIGHT, TYPE_NUMBER);
    }
 
    static Object upperFillerPropertiesAgain() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(upperFiller, fillerProperty, upperFillerValue, typeNumber);
+      return runtime.setAndCoerceProperty$Ex(SYM_IMAGEN2, SYM_HEIGHT, IMAGEN2_HEIGHT, TYPE_NUMBER);
    }
 
    /**
@@ -2802,160 +2414,66 @@ public class Screen1 extends Form implements Runnable {
     * starts out showing "Pregunta..." until code elsewhere changes it.
     */
    static Object preguntaProperties() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(preguntaComponent, sharedFlagProperty, Boolean.TRUE, typeBoolean);
-      runtime.setAndCoerceProperty$Ex(preguntaComponent, sharedNumberProperty, preguntaNumberValue, typeNumber);
-      runtime.setAndCoerceProperty$Ex(preguntaComponent, preguntaFlagProperty, Boolean.FALSE, typeBoolean);
-      runtime.setAndCoerceProperty$Ex(preguntaComponent, textProperty, "Pregunta...", typeText);
-      runtime.setAndCoerceProperty$Ex(preguntaComponent, preguntaNumberProperty, commonNumberValue, typeNumber);
-      return runtime.setAndCoerceProperty$Ex(preguntaComponent, commonProperty, commonPropertyValue, typeNumber);
+      runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA1, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA1, SYM_FONT_SIZE, INT_40, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA1, SYM_HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA1, SYM_TEXT, "Pregunta...", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA1, SYM_TEXT_ALIGNMENT, INT_1, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA1, SYM_WIDTH, WIDTH_FILL_PARENT, TYPE_NUMBER);
    }
 
    /**
     * Must match preguntaProperties value for value.
     */
    static Object preguntaPropertiesAgain() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(preguntaComponent, sharedFlagProperty, Boolean.TRUE, typeBoolean);
-      runtime.setAndCoerceProperty$Ex(preguntaComponent, sharedNumberProperty, preguntaNumberValue, typeNumber);
-      runtime.setAndCoerceProperty$Ex(preguntaComponent, preguntaFlagProperty, Boolean.FALSE, typeBoolean);
-      runtime.setAndCoerceProperty$Ex(preguntaComponent, textProperty, "Pregunta...", typeText);
-      runtime.setAndCoerceProperty$Ex(preguntaComponent, preguntaNumberProperty, commonNumberValue, typeNumber);
-      return runtime.setAndCoerceProperty$Ex(preguntaComponent, commonProperty, commonPropertyValue, typeNumber);
+      runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA1, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA1, SYM_FONT_SIZE, INT_40, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA1, SYM_HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA1, SYM_TEXT, "Pregunta...", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA1, SYM_TEXT_ALIGNMENT, INT_1, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA1, SYM_WIDTH, WIDTH_FILL_PARENT, TYPE_NUMBER);
    }
 
    /**
-    * Same property as the upper filler, but with lowerFillerValue.
+    * Same property as the upper filler, but with IMAGEN1_HEIGHT.
     */
    static Object lowerFillerProperties() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(lowerFiller, fillerProperty, lowerFillerValue, typeNumber);
+      return runtime.setAndCoerceProperty$Ex(SYM_IMAGEN1, SYM_HEIGHT, IMAGEN1_HEIGHT, TYPE_NUMBER);
    }
 
    static Object lowerFillerPropertiesAgain() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(lowerFiller, fillerProperty, lowerFillerValue, typeNumber);
+      return runtime.setAndCoerceProperty$Ex(SYM_IMAGEN1, SYM_HEIGHT, IMAGEN1_HEIGHT, TYPE_NUMBER);
    }
 
    /**
-    * The answer component shares sharedFlagProperty and sharedNumberProperty with the question
+    * The RESPONDRE button shares FontBold and FontSize with the question label
     * component, each with its own number, and shows "RESPONDRE" at start.
     */
    static Object respondreProperties() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(respondreComponent, respondreProperty, respondreValue, typeNumber);
-      runtime.setAndCoerceProperty$Ex(respondreComponent, sharedFlagProperty, Boolean.TRUE, typeBoolean);
-      runtime.setAndCoerceProperty$Ex(respondreComponent, sharedNumberProperty, respondreSharedNumberValue, typeNumber);
-      runtime.setAndCoerceProperty$Ex(respondreComponent, respondreNumberProperty, commonNumberValue, typeNumber);
-      runtime.setAndCoerceProperty$Ex(respondreComponent, textProperty, "RESPONDRE", typeText);
-      return runtime.setAndCoerceProperty$Ex(respondreComponent, commonProperty, commonPropertyValue, typeNumber);
+      runtime.setAndCoerceProperty$Ex(SYM_RESPONDRE, SYM_BACKGROUND_COLOR, BUTTON_COLOR_1, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_RESPONDRE, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_RESPONDRE, SYM_FONT_SIZE, INT_30, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_RESPONDRE, SYM_SHAPE, INT_1, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_RESPONDRE, SYM_TEXT, "RESPONDRE", TYPE_TEXT);
+      return runtime.setAndCoerceProperty$Ex(SYM_RESPONDRE, SYM_WIDTH, WIDTH_FILL_PARENT, TYPE_NUMBER);
    }
 
    /**
     * Must match respondreProperties value for value.
     */
    static Object respondrePropertiesAgain() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(respondreComponent, respondreProperty, respondreValue, typeNumber);
-      runtime.setAndCoerceProperty$Ex(respondreComponent, sharedFlagProperty, Boolean.TRUE, typeBoolean);
-      runtime.setAndCoerceProperty$Ex(respondreComponent, sharedNumberProperty, respondreSharedNumberValue, typeNumber);
-      runtime.setAndCoerceProperty$Ex(respondreComponent, respondreNumberProperty, commonNumberValue, typeNumber);
-      runtime.setAndCoerceProperty$Ex(respondreComponent, textProperty, "RESPONDRE", typeText);
-      return runtime.setAndCoerceProperty$Ex(respondreComponent, commonProperty, commonPropertyValue, typeNumber);
+      runtime.setAndCoerceProperty$Ex(SYM_RESPONDRE, SYM_BACKGROUND_COLOR, BUTTON_COLOR_1, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_RESPONDRE, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_RESPONDRE, SYM_FONT_SIZE, INT_30, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_RESPONDRE, SYM_SHAPE, INT_1, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_RESPONDRE, SYM_TEXT, "RESPONDRE", TYPE_TEXT);
+      return runtime.setAndCoerceProperty$Ex(SYM_RESPONDRE, SYM_WIDTH, WIDTH_FILL_PARENT, TYPE_NUMBER);
    }
 
     /**
      * Form for the question screen. It chooses a random spoken answer for the current question and can
      * open the COMO screen. The static symbols name components, properties and global variables that
      * the runtime resolves by name at call time.
-     */
-    /**
-     * Static holder for the screen instance.
-     */
-    static final IntNum aboutColor;
-    static final IntNum secondComponentSize;
-    static final SimpleSymbol secondImage;
-    /**
-     * The PairWithPosition constants are passed with each primitive or component call. The runtime
-     * uses them to place errors, so each call keeps its own position.
-     */
-    static final PairWithPosition openScreenPosition;
-    static final PairWithPosition startValueListPosition;
-    static final IntNum buttonFontSize;
-    static final IntNum functionsColor;
-    static final IntNum firstComponentSize;
-    static final SimpleSymbol firstImage;
-    static final PairWithPosition speakCallPosition;
-    static final SimpleSymbol speakMethod;
-    static final PairWithPosition otherwisePickPosition;
-    static final PairWithPosition otherwiseListPosition;
-    static final PairWithPosition otherwiseItemPosition12;
-    static final PairWithPosition otherwiseItemPosition11;
-    static final PairWithPosition otherwiseItemPosition10;
-    static final PairWithPosition otherwiseItemPosition9;
-    static final PairWithPosition otherwiseItemPosition8;
-    static final PairWithPosition otherwiseItemPosition7;
-    static final PairWithPosition otherwiseItemPosition6;
-    static final PairWithPosition otherwiseItemPosition5;
-    static final PairWithPosition otherwiseItemPosition4;
-    static final PairWithPosition otherwiseItemPosition3;
-    static final PairWithPosition otherwiseItemPosition2;
-    static final PairWithPosition otherwiseItemPosition1;
-    static final DFloNum firstTuningValue8;
-    static final DFloNum firstTuningValue7;
-    static final DFloNum firstTuningValue6;
-    static final DFloNum firstTuningValue5;
-    static final DFloNum firstTuningValue4;
-    static final DFloNum firstTuningValue3;
-    static final DFloNum firstTuningValue2;
-    static final DFloNum firstTuningValue1;
-    static final PairWithPosition firstTuningPickPosition;
-    static final PairWithPosition firstTuningListPosition;
-    static final PairWithPosition secondTuningPickPosition;
-    static final PairWithPosition secondTuningListPosition;
-    static final DFloNum secondTuningValue8;
-    static final DFloNum secondTuningValue7;
-    static final DFloNum secondTuningValue6;
-    static final DFloNum secondTuningValue5;
-    static final DFloNum secondTuningValue4;
-    static final DFloNum secondTuningValue3;
-    static final DFloNum secondTuningValue2;
-    static final DFloNum secondTuningValue1;
-    static final IntNum lowestTuning;
-    static final PairWithPosition togglePickPosition;
-    static final PairWithPosition toggleListPosition;
-    static final PairWithPosition toggleItemPosition12;
-    static final PairWithPosition toggleItemPosition11;
-    static final PairWithPosition toggleItemPosition10;
-    static final PairWithPosition toggleItemPosition9;
-    static final PairWithPosition toggleItemPosition8;
-    static final PairWithPosition toggleItemPosition7;
-    static final PairWithPosition toggleItemPosition6;
-    static final PairWithPosition toggleItemPosition5;
-    static final PairWithPosition toggleItemPosition4;
-    static final PairWithPosition toggleItemPosition3;
-    static final PairWithPosition toggleItemPosition2;
-    static final PairWithPosition toggleItemPosition1;
-    static final SimpleSymbol secondTuningProperty;
-    static final SimpleSymbol firstTuningProperty;
-    static final PairWithPosition equalsPosition;
-    static final SimpleSymbol shapeProperty;
-    static final SimpleSymbol colorProperty;
-    static final SimpleSymbol fontSizeProperty;
-    static final SimpleSymbol boldProperty;
-    static final SimpleSymbol sizeProperty;
-    static final IntNum highestTuning;
-    static final SimpleSymbol answers7;
-    static final SimpleSymbol answers6;
-    static final SimpleSymbol answers5;
-    static final SimpleSymbol answers4;
-    static final SimpleSymbol answers3;
-    static final SimpleSymbol answers2;
-    static final SimpleSymbol answers1;
-    static final IntNum unitValue;
-    static final SimpleSymbol toggleStateProperty;
-    static final SimpleSymbol toggleComponent;
-    static final SimpleSymbol aboutComponent;
-    static final SimpleSymbol functionsComponent;
-    static final SimpleSymbol answerComponent;
-    static final SimpleSymbol questionIndex;
-    static final SimpleSymbol speakerComponent;
-    /**
-     * Handler objects for the two click events. The method bodies below do the work.
      */
 
     // Picks a random answer for the current question and passes it to the speaker component
@@ -2965,200 +2483,144 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         // The check passes for anything the "=" primitive returns other than Boolean.FALSE, so
         // only a definite false sends control to the else branch.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(toggleComponent, toggleStateProperty), Boolean.TRUE), Screen1.equalsPosition, "=") != Boolean.FALSE) {
-            // Both settings get the same unitValue here, so answers in this branch always use one
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(SYM_CASILLA_DE_VERIFICACION1, SYM_CHECKED), Boolean.TRUE), RESPONDRE_CLICK_ANY_ANY_TYPES, "=") != Boolean.FALSE) {
+            // Both settings get the same INT_1 here, so answers in this branch always use one
             // fixed pair of settings, while the else branch randomises them.
-            runtime.setAndCoerceProperty$Ex(speakerComponent, firstTuningProperty, unitValue, numberType);
-            runtime.setAndCoerceProperty$Ex(speakerComponent, secondTuningProperty, unitValue, numberType);
-            final SimpleSymbol targetComponent = answerComponent;
-            final SimpleSymbol targetProperty = textProperty;
-            final ModuleMethod pickRandom = runtime.yail$Mnlist$Mnpick$Mnrandom;
-            final ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
+            runtime.setAndCoerceProperty$Ex(SYM_TEXTO_A_VOZ1, SYM_PITCH, INT_1, TYPE_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_TEXTO_A_VOZ1, SYM_SPEECH_RATE, INT_1, TYPE_NUMBER);
             // answerItems is only the head pair. The chain calls below append to it in place, so
             // it must stay the variable handed to make a list.
-            final Pair answerItems = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(answers3, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.toggleItemPosition1, "select list item"));
-            // Twelve entries are appended in this order: answers3, 2, 3, 1, 4, 1, 3, 4, 2, 1, 2,
-            // 4. Each of the four lists appears three times, so each has a 3 in 12 (one in four)
+            final Pair answerItems = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_VAR_PSI, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LLENGUA, runtime.$Stthe$Mnnull$Mnvalue$St)), RESPONDRE_CLICK_LIST_NUMBER_TYPES_1, "select list item"));
+            // Twelve entries are appended in this order: g$VAR_PSI, g$VAR_NO, g$VAR_PSI, g$VAR_SI,
+            // g$VAR_PNO, g$VAR_SI, g$VAR_PSI, g$VAR_PNO, g$VAR_NO, g$VAR_SI, g$VAR_NO, g$VAR_PNO.
+            // Each of the four lists appears three times, so each has a 3 in 12 (one in four)
             // chance. If you add or drop an entry, recount to keep the odds even.
-            LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(answerItems, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(answers2, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.toggleItemPosition2, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(answers3, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.toggleItemPosition3, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(answers1, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.toggleItemPosition4, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(answers4, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.toggleItemPosition5, "select list item")), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(answers1, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.toggleItemPosition6, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(answers3, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.toggleItemPosition7, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(answers4, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.toggleItemPosition8, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(answers2, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.toggleItemPosition9, "select list item")), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(answers1, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.toggleItemPosition10, "select list item")), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(answers2, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.toggleItemPosition11, "select list item")), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(answers4, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.toggleItemPosition12, "select list item"));
+            LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(answerItems, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_VAR_NO, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LLENGUA, runtime.$Stthe$Mnnull$Mnvalue$St)), RESPONDRE_CLICK_LIST_NUMBER_TYPES_2, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_VAR_PSI, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LLENGUA, runtime.$Stthe$Mnnull$Mnvalue$St)), RESPONDRE_CLICK_LIST_NUMBER_TYPES_3, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_VAR_SI, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LLENGUA, runtime.$Stthe$Mnnull$Mnvalue$St)), RESPONDRE_CLICK_LIST_NUMBER_TYPES_4, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_VAR_PNO, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LLENGUA, runtime.$Stthe$Mnnull$Mnvalue$St)), RESPONDRE_CLICK_LIST_NUMBER_TYPES_5, "select list item")), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_VAR_SI, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LLENGUA, runtime.$Stthe$Mnnull$Mnvalue$St)), RESPONDRE_CLICK_LIST_NUMBER_TYPES_6, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_VAR_PSI, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LLENGUA, runtime.$Stthe$Mnnull$Mnvalue$St)), RESPONDRE_CLICK_LIST_NUMBER_TYPES_7, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_VAR_PNO, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LLENGUA, runtime.$Stthe$Mnnull$Mnvalue$St)), RESPONDRE_CLICK_LIST_NUMBER_TYPES_8, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_VAR_NO, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LLENGUA, runtime.$Stthe$Mnnull$Mnvalue$St)), RESPONDRE_CLICK_LIST_NUMBER_TYPES_9, "select list item")), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_VAR_SI, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LLENGUA, runtime.$Stthe$Mnnull$Mnvalue$St)), RESPONDRE_CLICK_LIST_NUMBER_TYPES_10, "select list item")), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_VAR_NO, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LLENGUA, runtime.$Stthe$Mnnull$Mnvalue$St)), RESPONDRE_CLICK_LIST_NUMBER_TYPES_11, "select list item")), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_VAR_PNO, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LLENGUA, runtime.$Stthe$Mnnull$Mnvalue$St)), RESPONDRE_CLICK_LIST_NUMBER_TYPES_12, "select list item"));
             // All twelve lookups run before the pick, so one short list fails the click even when
             // a different entry would have been chosen.
-            runtime.setAndCoerceProperty$Ex(targetComponent, targetProperty, runtime.callYailPrimitive(pickRandom, LList.list1(runtime.callYailPrimitive(makeList, answerItems, Screen1.toggleListPosition, "make a list")), Screen1.togglePickPosition, "pick random item"), textType);
+            runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA1, SYM_TEXT, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, answerItems, RESPONDRE_CLICK_ANY_TYPES_1, "make a list")), RESPONDRE_CLICK_LIST_TYPES_1, "pick random item"), TYPE_TEXT);
         } else {
-            final SimpleSymbol secondTuningComponent = speakerComponent;
-            final SimpleSymbol secondTuningTarget = secondTuningProperty;
-            final ModuleMethod secondTuningPick = runtime.yail$Mnlist$Mnpick$Mnrandom;
-            final ModuleMethod secondTuningMakeList = runtime.make$Mnyail$Mnlist;
-            // The candidate values are lowestTuning, secondTuningValue1 to 4, unitValue,
-            // secondTuningValue5 to 7, secondTuningValue8 and highestTuning. That is eleven
+            // The candidate values are INT_0, SPEECH_RATE_0_2 to SPEECH_RATE_0_8, INT_1,
+            // SPEECH_RATE_1_2 to SPEECH_RATE_1_6, SPEECH_RATE_1_8 and INT_2. That is eleven
             // entries, each with a 1 in 11 chance unless two of them are equal.
-            final Pair secondTuningChoices = LList.list1(Screen1.lowestTuning);
+            final Pair speechRateChoices = LList.list1(INT_0);
             // chain4 and chain1 each return the new last pair, so nesting them extends
-            // secondTuningChoices in place. The return value is not needed.
-            LList.chain1(LList.chain1(LList.chain4(LList.chain4(secondTuningChoices, Screen1.secondTuningValue1, Screen1.secondTuningValue2, Screen1.secondTuningValue3, Screen1.secondTuningValue4), Screen1.unitValue, Screen1.secondTuningValue5, Screen1.secondTuningValue6, Screen1.secondTuningValue7), Screen1.secondTuningValue8), Screen1.highestTuning);
-            // secondTuningProperty is set before firstTuningProperty. Both are set before the text
+            // speechRateChoices in place. The return value is not needed.
+            LList.chain1(LList.chain1(LList.chain4(LList.chain4(speechRateChoices, SPEECH_RATE_0_2, SPEECH_RATE_0_4, SPEECH_RATE_0_6, SPEECH_RATE_0_8), INT_1, SPEECH_RATE_1_2, SPEECH_RATE_1_4, SPEECH_RATE_1_6), SPEECH_RATE_1_8), INT_2);
+            // SpeechRate is set before Pitch. Both are set before the text
             // and before the speak call at the end, so the new values are in place when speech
             // starts.
-            runtime.setAndCoerceProperty$Ex(secondTuningComponent, secondTuningTarget, runtime.callYailPrimitive(secondTuningPick, LList.list1(runtime.callYailPrimitive(secondTuningMakeList, secondTuningChoices, Screen1.secondTuningListPosition, "make a list")), Screen1.secondTuningPickPosition, "pick random item"), numberType);
-            final SimpleSymbol firstTuningComponent = speakerComponent;
-            final SimpleSymbol firstTuningTarget = firstTuningProperty;
-            final ModuleMethod firstTuningPick = runtime.yail$Mnlist$Mnpick$Mnrandom;
-            final ModuleMethod firstTuningMakeList = runtime.make$Mnyail$Mnlist;
-            // The same eleven-entry layout as the second tuning list, using the firstTuningValue
-            // constants. The two picks are independent, so any pairing of the two settings can
-            // occur.
-            final Pair firstTuningChoices = LList.list1(Screen1.lowestTuning);
-            LList.chain1(LList.chain1(LList.chain4(LList.chain4(firstTuningChoices, Screen1.firstTuningValue1, Screen1.firstTuningValue2, Screen1.firstTuningValue3, Screen1.firstTuningValue4), Screen1.unitValue, Screen1.firstTuningValue5, Screen1.firstTuningValue6, Screen1.firstTuningValue7), Screen1.firstTuningValue8), Screen1.highestTuning);
-            runtime.setAndCoerceProperty$Ex(firstTuningComponent, firstTuningTarget, runtime.callYailPrimitive(firstTuningPick, LList.list1(runtime.callYailPrimitive(firstTuningMakeList, firstTuningChoices, Screen1.firstTuningListPosition, "make a list")), Screen1.firstTuningPickPosition, "pick random item"), numberType);
-            final SimpleSymbol answerTarget = answerComponent;
-            final SimpleSymbol answerTextProperty = textProperty;
-            final ModuleMethod answerPick = runtime.yail$Mnlist$Mnpick$Mnrandom;
-            final ModuleMethod answerMakeList = runtime.make$Mnyail$Mnlist;
+            runtime.setAndCoerceProperty$Ex(SYM_TEXTO_A_VOZ1, SYM_SPEECH_RATE, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, speechRateChoices, RESPONDRE_CLICK_ANY_TYPES_2, "make a list")), RESPONDRE_CLICK_LIST_TYPES_2, "pick random item"), TYPE_NUMBER);
+            // The same eleven-entry layout as the speech rate list, using the PITCH_* constants.
+            // The two picks are independent, so any pairing of the two settings can occur.
+            final Pair pitchChoices = LList.list1(INT_0);
+            LList.chain1(LList.chain1(LList.chain4(LList.chain4(pitchChoices, PITCH_0_2, PITCH_0_4, PITCH_0_6, PITCH_0_8), INT_1, PITCH_1_2, PITCH_1_4, PITCH_1_6), PITCH_1_8), INT_2);
+            runtime.setAndCoerceProperty$Ex(SYM_TEXTO_A_VOZ1, SYM_PITCH, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pitchChoices, RESPONDRE_CLICK_ANY_TYPES_3, "make a list")), RESPONDRE_CLICK_LIST_TYPES_3, "pick random item"), TYPE_NUMBER);
             // Same head-then-append pattern as answerItems, but this branch draws on seven lists.
-            final Pair answerChoices = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(answers2, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.otherwiseItemPosition1, "select list item"));
-            // The appended order is answers2, 7, 3, 1, 5, 5, 6, 4, 4, 3, 7, 6. answers1 and
-            // answers2 appear once each, a 1 in 12 chance. answers3 to answers7 appear twice each,
-            // a 2 in 12 chance. Changing the repeats changes these odds.
-            LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(answerChoices, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(answers7, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.otherwiseItemPosition2, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(answers3, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.otherwiseItemPosition3, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(answers1, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.otherwiseItemPosition4, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(answers5, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.otherwiseItemPosition5, "select list item")), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(answers5, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.otherwiseItemPosition6, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(answers6, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.otherwiseItemPosition7, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(answers4, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.otherwiseItemPosition8, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(answers4, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.otherwiseItemPosition9, "select list item")), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(answers3, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.otherwiseItemPosition10, "select list item")), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(answers7, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.otherwiseItemPosition11, "select list item")), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(answers6, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.otherwiseItemPosition12, "select list item"));
-            runtime.setAndCoerceProperty$Ex(answerTarget, answerTextProperty, runtime.callYailPrimitive(answerPick, LList.list1(runtime.callYailPrimitive(answerMakeList, answerChoices, Screen1.otherwiseListPosition, "make a list")), Screen1.otherwisePickPosition, "pick random item"), textType);
+            final Pair answerChoices = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_VAR_NO, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LLENGUA, runtime.$Stthe$Mnnull$Mnvalue$St)), RESPONDRE_CLICK_LIST_NUMBER_TYPES_13, "select list item"));
+            // The appended order is g$VAR_NO, g$EVIDENT, g$VAR_PSI, g$VAR_SI, g$DUBTES, g$DUBTES,
+            // g$TUMES, g$VAR_PNO, g$VAR_PNO, g$VAR_PSI, g$EVIDENT, g$TUMES. g$VAR_SI and g$VAR_NO
+            // appear once each, a 1 in 12 chance. g$VAR_PSI, g$VAR_PNO, g$DUBTES, g$TUMES and
+            // g$EVIDENT appear twice each, a 2 in 12 chance. Changing the repeats changes these odds.
+            LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(answerChoices, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_EVIDENT, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LLENGUA, runtime.$Stthe$Mnnull$Mnvalue$St)), RESPONDRE_CLICK_LIST_NUMBER_TYPES_14, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_VAR_PSI, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LLENGUA, runtime.$Stthe$Mnnull$Mnvalue$St)), RESPONDRE_CLICK_LIST_NUMBER_TYPES_15, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_VAR_SI, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LLENGUA, runtime.$Stthe$Mnnull$Mnvalue$St)), RESPONDRE_CLICK_LIST_NUMBER_TYPES_16, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_DUBTES, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LLENGUA, runtime.$Stthe$Mnnull$Mnvalue$St)), RESPONDRE_CLICK_LIST_NUMBER_TYPES_17, "select list item")), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_DUBTES, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LLENGUA, runtime.$Stthe$Mnnull$Mnvalue$St)), RESPONDRE_CLICK_LIST_NUMBER_TYPES_18, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_TUMES, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LLENGUA, runtime.$Stthe$Mnnull$Mnvalue$St)), RESPONDRE_CLICK_LIST_NUMBER_TYPES_19, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_VAR_PNO, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LLENGUA, runtime.$Stthe$Mnnull$Mnvalue$St)), RESPONDRE_CLICK_LIST_NUMBER_TYPES_20, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_VAR_PNO, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LLENGUA, runtime.$Stthe$Mnnull$Mnvalue$St)), RESPONDRE_CLICK_LIST_NUMBER_TYPES_21, "select list item")), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_VAR_PSI, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LLENGUA, runtime.$Stthe$Mnnull$Mnvalue$St)), RESPONDRE_CLICK_LIST_NUMBER_TYPES_22, "select list item")), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_EVIDENT, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LLENGUA, runtime.$Stthe$Mnnull$Mnvalue$St)), RESPONDRE_CLICK_LIST_NUMBER_TYPES_23, "select list item")), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_TUMES, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LLENGUA, runtime.$Stthe$Mnnull$Mnvalue$St)), RESPONDRE_CLICK_LIST_NUMBER_TYPES_24, "select list item"));
+            runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA1, SYM_TEXT, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, answerChoices, RESPONDRE_CLICK_ANY_TYPES_4, "make a list")), RESPONDRE_CLICK_LIST_TYPES_4, "pick random item"), TYPE_TEXT);
         }
-        // The text is read back from answerComponent rather than passed from the pick, so it must
+        // The text is read back from Etiqueta1 rather than passed from the pick, so it must
         // be set in both branches before this call. Whatever the call returns becomes the click's
         // result.
-        return runtime.callComponentMethod(speakerComponent, speakMethod, LList.list1(runtime.get$Mnproperty.apply2(answerComponent, textProperty)), Screen1.speakCallPosition);
+        return runtime.callComponentMethod(SYM_TEXTO_A_VOZ1, SYM_SPEAK, LList.list1(runtime.get$Mnproperty.apply2(SYM_ETIQUETA1, SYM_TEXT)), RESPONDRE_CLICK_TEXT_TYPES);
     }
 
     /**
-     * Sets firstImage's size to firstComponentSize. resetFirstComponentB does the same, so
+     * Sets Imagen3's Height to IMAGEN3_HEIGHT. imagen3PropertiesAgain does the same, so
      * changing the size in one without the other leaves them out of step.
      */
-    static Object resetFirstComponentA() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Screen1.firstImage, Screen1.sizeProperty, Screen1.firstComponentSize, Screen1.numberType);
+    static Object imagen3Properties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGEN3, SYM_HEIGHT, IMAGEN3_HEIGHT, TYPE_NUMBER);
     }
 
-    static Object resetFirstComponentB() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Screen1.firstImage, Screen1.sizeProperty, Screen1.firstComponentSize, Screen1.numberType);
+    static Object imagen3PropertiesAgain() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGEN3, SYM_HEIGHT, IMAGEN3_HEIGHT, TYPE_NUMBER);
     }
 
     /**
-     * Styles functionsComponent and sets its label to "COM FUNCIONA". The text is set last, after
-     * color, bold, font size and shape. showFunctionsMessageB repeats these steps exactly.
+     * Styles the DINAMICA button and sets its label to "COM FUNCIONA". The text is set last, after
+     * color, bold, font size and shape. dinamicaPropertiesAgain repeats these steps exactly.
      */
-    static Object showFunctionsMessageA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Screen1.functionsComponent, Screen1.colorProperty, Screen1.functionsColor, Screen1.numberType);
-        runtime.setAndCoerceProperty$Ex(Screen1.functionsComponent, Screen1.boldProperty, Boolean.TRUE, Screen1.booleanType);
-        runtime.setAndCoerceProperty$Ex(Screen1.functionsComponent, Screen1.fontSizeProperty, Screen1.buttonFontSize, Screen1.numberType);
-        // The shape is set from unitValue, the same constant used elsewhere in this class, so
-        // changing unitValue also changes this shape.
-        runtime.setAndCoerceProperty$Ex(Screen1.functionsComponent, Screen1.shapeProperty, Screen1.unitValue, Screen1.numberType);
-        return runtime.setAndCoerceProperty$Ex(Screen1.functionsComponent, Screen1.textProperty, "COM FUNCIONA", Screen1.textType);
+    static Object dinamicaProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_DINAMICA, SYM_BACKGROUND_COLOR, BUTTON_COLOR_2, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_DINAMICA, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_DINAMICA, SYM_FONT_SIZE, INT_20, TYPE_NUMBER);
+        // The shape is set from INT_1, the same constant used elsewhere in this class, so
+        // changing INT_1 also changes this shape.
+        runtime.setAndCoerceProperty$Ex(SYM_DINAMICA, SYM_SHAPE, INT_1, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_DINAMICA, SYM_TEXT, "COM FUNCIONA", TYPE_TEXT);
     }
 
-    static Object showFunctionsMessageB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Screen1.functionsComponent, Screen1.colorProperty, Screen1.functionsColor, Screen1.numberType);
-        runtime.setAndCoerceProperty$Ex(Screen1.functionsComponent, Screen1.boldProperty, Boolean.TRUE, Screen1.booleanType);
-        runtime.setAndCoerceProperty$Ex(Screen1.functionsComponent, Screen1.fontSizeProperty, Screen1.buttonFontSize, Screen1.numberType);
-        runtime.setAndCoerceProperty$Ex(Screen1.functionsComponent, Screen1.shapeProperty, Screen1.unitValue, Screen1.numberType);
-        return runtime.setAndCoerceProperty$Ex(Screen1.functionsComponent, Screen1.textProperty, "COM FUNCIONA", Screen1.textType);
+    static Object dinamicaPropertiesAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_DINAMICA, SYM_BACKGROUND_COLOR, BUTTON_COLOR_2, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_DINAMICA, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_DINAMICA, SYM_FONT_SIZE, INT_20, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_DINAMICA, SYM_SHAPE, INT_1, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_DINAMICA, SYM_TEXT, "COM FUNCIONA", TYPE_TEXT);
     }
 
     // Opens the "COMO" screen with the current question index and a prompt text as start value
     public Object DINAMICA$Click() throws Throwable {
-        // Makes this form current before the global lookup of questionIndex.
+        // Makes this form current before the global lookup of g$llengua.
         runtime.setThisForm();
-        // The start value is a two-item list with questionIndex first and the prompt text second.
+        // The start value is a two-item list with g$llengua first and the prompt text second.
         // The COMO screen receives it as one list, so the receiving side depends on this order.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("COMO", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St), "Haz una pregunta..."), Screen1.startValueListPosition, "make a list")), Screen1.openScreenPosition, "open another screen with start value");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("COMO", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LLENGUA, runtime.$Stthe$Mnnull$Mnvalue$St), "Haz una pregunta..."), DINAMICA_CLICK_ANY_ANY_TYPES, "make a list")), DINAMICA_CLICK_TEXT_ANY_TYPES, "open another screen with start value");
     }
 
     /**
-     * Sets secondImage's size to secondComponentSize. resetSecondComponentB is the same.
+     * Sets Imagen4's Height to IMAGEN4_HEIGHT. imagen4PropertiesAgain is the same.
      */
-    static Object resetSecondComponentA() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Screen1.secondImage, Screen1.sizeProperty, Screen1.secondComponentSize, Screen1.numberType);
+    static Object imagen4Properties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGEN4, SYM_HEIGHT, IMAGEN4_HEIGHT, TYPE_NUMBER);
     }
 
-    static Object resetSecondComponentB() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Screen1.secondImage, Screen1.sizeProperty, Screen1.secondComponentSize, Screen1.numberType);
+    static Object imagen4PropertiesAgain() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGEN4, SYM_HEIGHT, IMAGEN4_HEIGHT, TYPE_NUMBER);
     }
 
     /**
-     * The same styling sequence as the functions message, applied to aboutComponent with
-     * aboutColor and the text "SOBRE DE". showAboutMessageB repeats it.
+     * The same styling sequence as dinamicaProperties, applied to the SOBRE button with
+     * BUTTON_COLOR_3 and the text "SOBRE DE". sobrePropertiesAgain repeats it.
      */
-    static Object showAboutMessageA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Screen1.aboutComponent, Screen1.colorProperty, Screen1.aboutColor, Screen1.numberType);
-        runtime.setAndCoerceProperty$Ex(Screen1.aboutComponent, Screen1.boldProperty, Boolean.TRUE, Screen1.booleanType);
-        runtime.setAndCoerceProperty$Ex(Screen1.aboutComponent, Screen1.fontSizeProperty, Screen1.buttonFontSize, Screen1.numberType);
-        runtime.setAndCoerceProperty$Ex(Screen1.aboutComponent, Screen1.shapeProperty, Screen1.unitValue, Screen1.numberType);
-        return runtime.setAndCoerceProperty$Ex(Screen1.aboutComponent, Screen1.textProperty, "SOBRE DE", Screen1.textType);
+    static Object sobreProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_SOBRE, SYM_BACKGROUND_COLOR, BUTTON_COLOR_3, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SOBRE, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_SOBRE, SYM_FONT_SIZE, INT_20, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SOBRE, SYM_SHAPE, INT_1, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_SOBRE, SYM_TEXT, "SOBRE DE", TYPE_TEXT);
     }
 
-    static Object showAboutMessageB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Screen1.aboutComponent, Screen1.colorProperty, Screen1.aboutColor, Screen1.numberType);
-        runtime.setAndCoerceProperty$Ex(Screen1.aboutComponent, Screen1.boldProperty, Boolean.TRUE, Screen1.booleanType);
-        runtime.setAndCoerceProperty$Ex(Screen1.aboutComponent, Screen1.fontSizeProperty, Screen1.buttonFontSize, Screen1.numberType);
-        runtime.setAndCoerceProperty$Ex(Screen1.aboutComponent, Screen1.shapeProperty, Screen1.unitValue, Screen1.numberType);
-        return runtime.setAndCoerceProperty$Ex(Screen1.aboutComponent, Screen1.textProperty, "SOBRE DE", Screen1.textType);
+    static Object sobrePropertiesAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_SOBRE, SYM_BACKGROUND_COLOR, BUTTON_COLOR_3, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SOBRE, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_SOBRE, SYM_FONT_SIZE, INT_20, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SOBRE, SYM_SHAPE, INT_1, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_SOBRE, SYM_TEXT, "SOBRE DE", TYPE_TEXT);
     }
-    static final PairWithPosition callAdLoadedLoc;
-    static final SimpleSymbol loadAdMethod;
-    static final SimpleSymbol adBannerFlagProperty;
-    static final SimpleSymbol adUnitIdProperty;
-    static final SimpleSymbol admobBannerProperty;
-    static final PairWithPosition equalLoc;
-    static final SimpleSymbol intTypeSymbol;
-    static final PairWithPosition listGetItemLoc;
-    static final SimpleSymbol unboundVarName;
-    static final SimpleSymbol buttonTwoComponent;
-    static final SimpleSymbol visibleProperty;
-    static final SimpleSymbol textTypeSymbol;
-    static final PairWithPosition storeLoc2;
-    static final SimpleSymbol label3Component;
-    static final SimpleSymbol label2Component;
-    static final PairWithPosition storeLoc;
-    static final SimpleSymbol storeValueMethod;
-    static final IntNum intWidth;
-    static final SimpleSymbol textTypeSymbol2;
-    static final PairWithPosition openScreenLoc;
-    static final PairWithPosition makeListLoc2;
-    static final IntNum widthValue;
-    static final SimpleSymbol widthProperty;
-    static final SimpleSymbol visibleProperty2;
-    static final SimpleSymbol textPropertyName;
-    static final SimpleSymbol adLoadedVar;
-    static final SimpleSymbol boolTypeSymbol;
-    static final SimpleSymbol admobBannerComponent;
-    static final SimpleSymbol settingsComponent;
-    static final SimpleSymbol adBannerStub;
-    static final SimpleSymbol listVar;
-    static final SimpleSymbol checkedVar;
-    static final SimpleSymbol checkboxCheckedProperty;
-    static final SimpleSymbol checkboxComponent;
-    static final SimpleSymbol dropdownSelectionProperty;
-    static final SimpleSymbol dropdownComponent;
-    static final SimpleSymbol selectedValueVar;
-    static final SimpleSymbol listBoxSelectionProperty;
-    static final SimpleSymbol listBoxComponent;
-    static final SimpleSymbol procedureVar;
-    static final SimpleSymbol errorMessagePart;
 
     public Object SOBRE$Click() throws Throwable {
         runtime.setThisForm();
         // The started screen receives a two-item list: the selected value first, then the prompt
         // text. The receiving screen relies on that order.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("ACERCA", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedValueVar, runtime.$Stthe$Mnnull$Mnvalue$St), "Haz una pregunta..."), makeListLoc2, "make a list")), openScreenLoc, "open another screen with start value");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("ACERCA", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LLENGUA, runtime.$Stthe$Mnnull$Mnvalue$St), "Haz una pregunta..."), SOBRE_CLICK_ANY_ANY_TYPES, "make a list")), SOBRE_CLICK_TEXT_ANY_TYPES, "open another screen with start value");
     }
 
     /**
-     * Writes the same values as resetDropdownWidth; keep the two identical.
+     * Writes the same values as imagen5PropertiesAgain; keep the two identical.
      */
-    static Object setDropdownWidth() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(textTypeSymbol2, textPropertyName, intWidth, intTypeSymbol);
+    static Object imagen5Properties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGEN5, SYM_HEIGHT, IMAGEN5_HEIGHT, TYPE_NUMBER);
     }
 
-    static Object resetDropdownWidth() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(textTypeSymbol2, textPropertyName, intWidth, intTypeSymbol);
+    static Object imagen5PropertiesAgain() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGEN5, SYM_HEIGHT, IMAGEN5_HEIGHT, TYPE_NUMBER);
     }
 
     /**
@@ -3168,72 +2630,72 @@ public class Screen1 extends Form implements Runnable {
     public Object Desplegable1$AfterSelecting(Object selection) throws Throwable {
         runtime.sanitizeComponentData(selection);
         runtime.setThisForm();
-        runtime.addGlobalVarToCurrentFormEnvironment(selectedValueVar, runtime.get$Mnproperty.apply2(dropdownComponent, dropdownSelectionProperty));
+        runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_LLENGUA, runtime.get$Mnproperty.apply2(SYM_DESPLEGABLE1, SYM_SELECTION_INDEX));
         // "LLENGUA" is the stored key; renaming it leaves earlier stored values unreachable.
-        runtime.callComponentMethod(settingsComponent, storeValueMethod, LList.list2("LLENGUA", runtime.lookupGlobalVarInCurrentFormEnvironment(selectedValueVar, runtime.$Stthe$Mnnull$Mnvalue$St)), storeLoc);
+        runtime.callComponentMethod(SYM_TINY_BD1, SYM_STORE_VALUE, LList.list2("LLENGUA", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LLENGUA, runtime.$Stthe$Mnnull$Mnvalue$St)), DESPLEGABLE1_AFTER_SELECTING_TEXT_ANY_TYPES);
         // The procedure global must hold a callable by the time this event fires.
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(procedureVar, runtime.$Stthe$Mnnull$Mnvalue$St));
-        runtime.setAndCoerceProperty$Ex(label2Component, textProperty, runtime.get$Mnproperty.apply2(listBoxComponent, listBoxSelectionProperty), textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(label3Component, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(selectedValueVar, runtime.$Stthe$Mnnull$Mnvalue$St), textTypeSymbol);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_DEFINIR_IDIOMA, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA2, SYM_TEXT, runtime.get$Mnproperty.apply2(SYM_DESPLEGABLE1, SYM_SELECTION_INDEX), TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA3, SYM_TEXT, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LLENGUA, runtime.$Stthe$Mnnull$Mnvalue$St), TYPE_TEXT);
     }
 
     /**
-     * Writes the same values as resetCheckboxDefaults; keep the two identical.
+     * Writes the same values as casillaPropertiesAgain; keep the two identical.
      */
-    static Object setCheckboxDefaults() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(checkboxComponent, visibleProperty2, Boolean.TRUE, boolTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(checkboxComponent, widthProperty, widthValue, intTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(checkboxComponent, textProperty, "PREGUNTA clàssic", textTypeSymbol);
+    static Object casillaProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_CASILLA_DE_VERIFICACION1, SYM_CHECKED, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_CASILLA_DE_VERIFICACION1, SYM_WIDTH, WIDTH_FILL_PARENT, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_CASILLA_DE_VERIFICACION1, SYM_TEXT, "PREGUNTA clàssic", TYPE_TEXT);
     }
 
-    static Object resetCheckboxDefaults() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(checkboxComponent, visibleProperty2, Boolean.TRUE, boolTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(checkboxComponent, widthProperty, widthValue, intTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(checkboxComponent, textProperty, "PREGUNTA clàssic", textTypeSymbol);
+    static Object casillaPropertiesAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_CASILLA_DE_VERIFICACION1, SYM_CHECKED, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_CASILLA_DE_VERIFICACION1, SYM_WIDTH, WIDTH_FILL_PARENT, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_CASILLA_DE_VERIFICACION1, SYM_TEXT, "PREGUNTA clàssic", TYPE_TEXT);
     }
 
     public Object CasillaDeVerificación1$Changed() throws Throwable {
         runtime.setThisForm();
-        runtime.addGlobalVarToCurrentFormEnvironment(checkedVar, runtime.get$Mnproperty.apply2(checkboxComponent, checkboxCheckedProperty));
+        runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_CLASSIC, runtime.get$Mnproperty.apply2(SYM_CASILLA_DE_VERIFICACION1, SYM_CHECKED));
         // "CLASSIC" is the stored key for the checkbox state.
-        runtime.callComponentMethod(settingsComponent, storeValueMethod, LList.list2("CLASSIC", runtime.lookupGlobalVarInCurrentFormEnvironment(checkedVar, runtime.$Stthe$Mnnull$Mnvalue$St)), storeLoc2);
+        runtime.callComponentMethod(SYM_TINY_BD1, SYM_STORE_VALUE, LList.list2("CLASSIC", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_CLASSIC, runtime.$Stthe$Mnnull$Mnvalue$St)), CASILLA_CHANGED_TEXT_ANY_TYPES);
         // The second label reads the property directly and the third reads the global copy; both
         // hold the same value right after the assignment.
-        runtime.setAndCoerceProperty$Ex(label2Component, textProperty, runtime.get$Mnproperty.apply2(checkboxComponent, checkboxCheckedProperty), textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(label3Component, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(checkedVar, runtime.$Stthe$Mnnull$Mnvalue$St), textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA2, SYM_TEXT, runtime.get$Mnproperty.apply2(SYM_CASILLA_DE_VERIFICACION1, SYM_CHECKED), TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA3, SYM_TEXT, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_CLASSIC, runtime.$Stthe$Mnnull$Mnvalue$St), TYPE_TEXT);
     }
 
     /**
      * Starts the second label hidden; the event handlers only change its text.
      */
-    static Object setLabelTwoText() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label2Component, textProperty, "Texto para Etiqueta2", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(label2Component, visibleProperty, Boolean.FALSE, boolTypeSymbol);
+    static Object etiqueta2Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA2, SYM_TEXT, "Texto para Etiqueta2", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA2, SYM_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
     }
 
-    static Object resetLabelTwoText() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label2Component, textProperty, "Texto para Etiqueta2", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(label2Component, visibleProperty, Boolean.FALSE, boolTypeSymbol);
+    static Object etiqueta2PropertiesAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA2, SYM_TEXT, "Texto para Etiqueta2", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA2, SYM_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
     }
 
-    static Object setLabelThreeText() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label3Component, textProperty, "Texto para Etiqueta3", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(label3Component, visibleProperty, Boolean.FALSE, boolTypeSymbol);
+    static Object etiqueta3Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA3, SYM_TEXT, "Texto para Etiqueta3", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA3, SYM_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
     }
 
-    static Object resetLabelThreeText() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label3Component, textProperty, "Texto para Etiqueta3", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(label3Component, visibleProperty, Boolean.FALSE, boolTypeSymbol);
+    static Object etiqueta3PropertiesAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA3, SYM_TEXT, "Texto para Etiqueta3", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA3, SYM_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
     }
 
-    static Object setButtonTwoText() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(buttonTwoComponent, textProperty, "Texto para Botón2", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(buttonTwoComponent, visibleProperty, Boolean.FALSE, boolTypeSymbol);
+    static Object boton2Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_BOTON2, SYM_TEXT, "Texto para Botón2", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_BOTON2, SYM_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
     }
 
-    static Object resetButtonTwoText() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(buttonTwoComponent, textProperty, "Texto para Botón2", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(buttonTwoComponent, visibleProperty, Boolean.FALSE, boolTypeSymbol);
+    static Object boton2PropertiesAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_BOTON2, SYM_TEXT, "Texto para Botón2", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_BOTON2, SYM_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
     }
 
     /**
@@ -3242,8 +2704,8 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Botón2$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(label2Component, textProperty, runtime.get$Mnproperty.apply2(listBoxComponent, listBoxSelectionProperty), textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(label3Component, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(selectedValueVar, runtime.$Stthe$Mnnull$Mnvalue$St), textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA2, SYM_TEXT, runtime.get$Mnproperty.apply2(SYM_DESPLEGABLE1, SYM_SELECTION_INDEX), TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA3, SYM_TEXT, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LLENGUA, runtime.$Stthe$Mnnull$Mnvalue$St), TYPE_TEXT);
     }
 
     public Object SORTIR$AfterChoosing(Object choice) throws Throwable {
@@ -3251,38 +2713,38 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         // A choice equal to the list item at the index held in the selected-value global closes
         // the application; any other choice returns no values.
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choiceValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVarName), " is not bound in the current context"), "Unbound Variable") : choiceValue, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(selectedValueVar, runtime.$Stthe$Mnnull$Mnvalue$St)), listGetItemLoc, "select list item")), equalLoc, "=") != Boolean.FALSE
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choiceValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_CHOICE), " is not bound in the current context"), "Unbound Variable") : choiceValue, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_VAR_SI, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LLENGUA, runtime.$Stthe$Mnnull$Mnvalue$St)), SORTIR_AFTER_CHOOSING_LIST_NUMBER_TYPES, "select list item")), SORTIR_AFTER_CHOOSING_ANY_ANY_TYPES, "=") != Boolean.FALSE
                 ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application")
                 : Values.empty;
     }
 
     /**
-     * Writes the same value as resetBanner; keep the two identical.
+     * Writes the same value as admobSdksPropertiesAgain; keep the two identical.
      */
-    static Object disableBanner() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(adBannerStub, admobBannerProperty, "DISABLED", textTypeSymbol);
+    static Object admobSdksProperties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_SDKS1, SYM_DEBUG_GEOGRAPHY, "DISABLED", TYPE_TEXT);
     }
 
-    static Object resetBanner() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(adBannerStub, admobBannerProperty, "DISABLED", textTypeSymbol);
+    static Object admobSdksPropertiesAgain() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_SDKS1, SYM_DEBUG_GEOGRAPHY, "DISABLED", TYPE_TEXT);
     }
 
     /**
-     * Writes the same values as resetAdUnit; keep the two identical.
+     * Writes the same values as admobBannerPropertiesAgain; keep the two identical.
      */
-    static Object setAdUnit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(admobBannerComponent, adUnitIdProperty, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(admobBannerComponent, adBannerFlagProperty, Boolean.FALSE, boolTypeSymbol);
+    static Object admobBannerProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_AD_UNIT_ID, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_TEST_MODE, Boolean.FALSE, TYPE_BOOLEAN);
     }
 
-    static Object resetAdUnit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(admobBannerComponent, adUnitIdProperty, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(admobBannerComponent, adBannerFlagProperty, Boolean.FALSE, boolTypeSymbol);
+    static Object admobBannerPropertiesAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_AD_UNIT_ID, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_TEST_MODE, Boolean.FALSE, TYPE_BOOLEAN);
     }
 
     public Object AdmobBanner1$AdLoaded() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(admobBannerComponent, loadAdMethod, LList.list1(runtime.lookupInCurrentFormEnvironment(adLoadedVar)), callAdLoadedLoc);
+        return runtime.callComponentMethod(SYM_ADMOB_BANNER1, SYM_SHOW_BANNER, LList.list1(runtime.lookupInCurrentFormEnvironment(SYM_DISPOSICION_HORIZONTAL1)), AD_LOADED_COMPONENT_TYPES);
     }
 
     /**
@@ -3364,7 +2826,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public void processException(Object ex) {
         try {
-            Object obj = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, errorMessagePart));
+            Object obj = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
             RuntimeErrorAlert.alert(this, obj == null ? null : obj.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable undeclared) {
             // Failures while building the alert are rethrown unchecked.
@@ -3503,32 +2965,6 @@ public class Screen1 extends Form implements Runnable {
     static ModuleMethod lambda$Fn7 = null;
     static ModuleMethod lambda$Fn8 = null;
     static ModuleMethod lambda$Fn9 = null;
-    static final SimpleSymbol Lit314;
-    static final SimpleSymbol Lit313;
-    static final SimpleSymbol Lit312;
-    static final SimpleSymbol Lit311;
-    static final SimpleSymbol Lit310;
-    static final SimpleSymbol Lit309;
-    static final SimpleSymbol Lit308;
-    static final SimpleSymbol Lit307;
-    static final SimpleSymbol Lit306;
-    static final SimpleSymbol Lit305;
-    static final SimpleSymbol Lit304;
-    static final SimpleSymbol Lit303;
-    static final SimpleSymbol Lit302;
-    static final SimpleSymbol Lit301;
-    static final SimpleSymbol Lit296;
-    static final SimpleSymbol Lit280;
-    static final SimpleSymbol Lit272;
-    static final SimpleSymbol Lit262;
-    static final SimpleSymbol Lit257;
-    static final SimpleSymbol Lit246;
-    static final SimpleSymbol Lit236;
-    static final SimpleSymbol Lit224;
-    static final SimpleSymbol Lit134;
-    static final SimpleSymbol Lit126;
-    static final SimpleSymbol Lit2;
-    static final SimpleSymbol Lit0;
 
     @Override
     public void $define() {
@@ -3546,7 +2982,7 @@ public class Screen1 extends Form implements Runnable {
             // component is created. This lets lookups of the form succeed when components ask for
             // their container.
             Screen1 = this;
-            addToFormEnvironment(Lit0, this);
+            addToFormEnvironment(SYM_SCREEN1, this);
             // Each event entry is (component-name . event-name)
             LList events = this.events$Mnto$Mnregister;
             Pair eventPair;
@@ -3571,7 +3007,7 @@ public class Screen1 extends Form implements Runnable {
                 LList components = lists.reverse(this.components$Mnto$Mncreate);
                 // This entry is added after the components list is reversed but before the
                 // global-vars list is. So it is still picked up by the variable pass below.
-                addToGlobalVars(Lit2, lambda$Fn1);
+                addToGlobalVars(SYM_THE_NULL_VALUE, lambda$Fn1);
                 Pair afterCreationPair;
                 // After-creation thunks are forced in the order they were added, before any
                 // component object exists.
@@ -3735,37 +3171,37 @@ public class Screen1 extends Form implements Runnable {
         frame.$main = this;
         // The frame picks the body to run by this selector number. Numbers must stay unique and
         // unchanged, or calls would reach the wrong code.
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 1, Lit301, 4097);
+        ModuleMethod moduleMethod = new ModuleMethod(frame, 1, SYM_GET_SIMPLE_NAME, 4097);
         this.get$Mnsimple$Mnname = moduleMethod;
         ModuleMethod moduleMethod18 = new ModuleMethod(frame, 2, "onCreate", 4097);
         this.onCreate = moduleMethod18;
-        ModuleMethod moduleMethod2 = new ModuleMethod(frame, 3, Lit302, 4097);
+        ModuleMethod moduleMethod2 = new ModuleMethod(frame, 3, SYM_ANDROID_LOG_FORM, 4097);
         this.android$Mnlog$Mnform = moduleMethod2;
-        ModuleMethod moduleMethod3 = new ModuleMethod(frame, 4, Lit303, 8194);
+        ModuleMethod moduleMethod3 = new ModuleMethod(frame, 4, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
         this.add$Mnto$Mnform$Mnenvironment = moduleMethod3;
-        ModuleMethod moduleMethod4 = new ModuleMethod(frame, 5, Lit304, 8193);
+        ModuleMethod moduleMethod4 = new ModuleMethod(frame, 5, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
         this.lookup$Mnin$Mnform$Mnenvironment = moduleMethod4;
-        ModuleMethod moduleMethod5 = new ModuleMethod(frame, 7, Lit305, 4097);
+        ModuleMethod moduleMethod5 = new ModuleMethod(frame, 7, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
         this.is$Mnbound$Mnin$Mnform$Mnenvironment = moduleMethod5;
-        ModuleMethod moduleMethod6 = new ModuleMethod(frame, 8, Lit306, 8194);
+        ModuleMethod moduleMethod6 = new ModuleMethod(frame, 8, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
         this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = moduleMethod6;
-        ModuleMethod moduleMethod7 = new ModuleMethod(frame, 9, Lit307, 8194);
+        ModuleMethod moduleMethod7 = new ModuleMethod(frame, 9, SYM_ADD_TO_EVENTS, 8194);
         this.add$Mnto$Mnevents = moduleMethod7;
-        ModuleMethod moduleMethod8 = new ModuleMethod(frame, 10, Lit308, 16388);
+        ModuleMethod moduleMethod8 = new ModuleMethod(frame, 10, SYM_ADD_TO_COMPONENTS, 16388);
         this.add$Mnto$Mncomponents = moduleMethod8;
-        ModuleMethod moduleMethod9 = new ModuleMethod(frame, 11, Lit309, 8194);
+        ModuleMethod moduleMethod9 = new ModuleMethod(frame, 11, SYM_ADD_TO_GLOBAL_VARS, 8194);
         this.add$Mnto$Mnglobal$Mnvars = moduleMethod9;
-        ModuleMethod moduleMethod10 = new ModuleMethod(frame, 12, Lit310, 4097);
+        ModuleMethod moduleMethod10 = new ModuleMethod(frame, 12, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
         this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = moduleMethod10;
-        ModuleMethod moduleMethod11 = new ModuleMethod(frame, 13, Lit311, 4097);
+        ModuleMethod moduleMethod11 = new ModuleMethod(frame, 13, SYM_SEND_ERROR, 4097);
         this.send$Mnerror = moduleMethod11;
         ModuleMethod moduleMethod12 = new ModuleMethod(frame, 14, "process-exception", 4097);
         this.process$Mnexception = moduleMethod12;
-        ModuleMethod moduleMethod13 = new ModuleMethod(frame, 15, Lit312, 16388);
+        ModuleMethod moduleMethod13 = new ModuleMethod(frame, 15, SYM_DISPATCH_EVENT, 16388);
         this.dispatchEvent = moduleMethod13;
-        ModuleMethod moduleMethod14 = new ModuleMethod(frame, 16, Lit313, 16388);
+        ModuleMethod moduleMethod14 = new ModuleMethod(frame, 16, SYM_DISPATCH_GENERIC_EVENT, 16388);
         this.dispatchGenericEvent = moduleMethod14;
-        ModuleMethod moduleMethod15 = new ModuleMethod(frame, 17, Lit314, 8194);
+        ModuleMethod moduleMethod15 = new ModuleMethod(frame, 17, SYM_LOOKUP_HANDLER, 8194);
         this.lookup$Mnhandler = moduleMethod15;
         // Anonymous procedures get a null name. They are stored in statics, so each new Screen1
         // replaces the shared instances.
@@ -3798,9 +3234,9 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn24 = new ModuleMethod(frame, 42, null, 0);
         lambda$Fn25 = new ModuleMethod(frame, 43, null, 0);
         lambda$Fn26 = new ModuleMethod(frame, 44, null, 0);
-        ModuleMethod moduleMethod17 = new ModuleMethod(frame, 45, Lit126, 0);
+        ModuleMethod moduleMethod17 = new ModuleMethod(frame, 45, SYM_SCREEN1_INITIALIZE, 0);
         this.Screen1$Initialize = moduleMethod17;
-        ModuleMethod moduleMethod19 = new ModuleMethod(frame, 46, Lit134, 0);
+        ModuleMethod moduleMethod19 = new ModuleMethod(frame, 46, SYM_SCREEN1_BACK_PRESSED, 0);
         this.Screen1$BackPressed = moduleMethod19;
         lambda$Fn27 = new ModuleMethod(frame, 47, null, 0);
         lambda$Fn28 = new ModuleMethod(frame, 48, null, 0);
@@ -3814,27 +3250,27 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn36 = new ModuleMethod(frame, 56, null, 0);
         lambda$Fn37 = new ModuleMethod(frame, 57, null, 0);
         lambda$Fn38 = new ModuleMethod(frame, 58, null, 0);
-        ModuleMethod moduleMethod20 = new ModuleMethod(frame, 59, Lit224, 0);
+        ModuleMethod moduleMethod20 = new ModuleMethod(frame, 59, SYM_RESPONDRE_CLICK, 0);
         this.RESPONDRE$Click = moduleMethod20;
         lambda$Fn39 = new ModuleMethod(frame, 60, null, 0);
         lambda$Fn40 = new ModuleMethod(frame, 61, null, 0);
         lambda$Fn41 = new ModuleMethod(frame, 62, null, 0);
         lambda$Fn42 = new ModuleMethod(frame, 63, null, 0);
-        ModuleMethod moduleMethod21 = new ModuleMethod(frame, 64, Lit236, 0);
+        ModuleMethod moduleMethod21 = new ModuleMethod(frame, 64, SYM_DINAMICA_CLICK, 0);
         this.DINAMICA$Click = moduleMethod21;
         lambda$Fn43 = new ModuleMethod(frame, 65, null, 0);
         lambda$Fn44 = new ModuleMethod(frame, 66, null, 0);
         lambda$Fn45 = new ModuleMethod(frame, 67, null, 0);
         lambda$Fn46 = new ModuleMethod(frame, 68, null, 0);
-        ModuleMethod moduleMethod22 = new ModuleMethod(frame, 69, Lit246, 0);
+        ModuleMethod moduleMethod22 = new ModuleMethod(frame, 69, SYM_SOBRE_CLICK, 0);
         this.SOBRE$Click = moduleMethod22;
         lambda$Fn47 = new ModuleMethod(frame, 70, null, 0);
         lambda$Fn48 = new ModuleMethod(frame, 71, null, 0);
-        ModuleMethod moduleMethod23 = new ModuleMethod(frame, 72, Lit257, 4097);
+        ModuleMethod moduleMethod23 = new ModuleMethod(frame, 72, SYM_DESPLEGABLE1_AFTER_SELECTING, 4097);
         this.Desplegable1$AfterSelecting = moduleMethod23;
         lambda$Fn49 = new ModuleMethod(frame, 73, null, 0);
         lambda$Fn50 = new ModuleMethod(frame, 74, null, 0);
-        ModuleMethod moduleMethod24 = new ModuleMethod(frame, 75, Lit262, 0);
+        ModuleMethod moduleMethod24 = new ModuleMethod(frame, 75, SYM_CASILLA_DE_VERIFICACION1_CHANGED, 0);
         this.CasillaDeVerificación1$Changed = moduleMethod24;
         lambda$Fn51 = new ModuleMethod(frame, 76, null, 0);
         lambda$Fn52 = new ModuleMethod(frame, 77, null, 0);
@@ -3842,15 +3278,15 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn54 = new ModuleMethod(frame, 79, null, 0);
         lambda$Fn55 = new ModuleMethod(frame, 80, null, 0);
         lambda$Fn56 = new ModuleMethod(frame, 81, null, 0);
-        ModuleMethod moduleMethod25 = new ModuleMethod(frame, 82, Lit272, 0);
+        ModuleMethod moduleMethod25 = new ModuleMethod(frame, 82, SYM_BOTON2_CLICK, 0);
         this.Botón2$Click = moduleMethod25;
-        ModuleMethod moduleMethod26 = new ModuleMethod(frame, 83, Lit280, 4097);
+        ModuleMethod moduleMethod26 = new ModuleMethod(frame, 83, SYM_SORTIR_AFTER_CHOOSING, 4097);
         this.SORTIR$AfterChoosing = moduleMethod26;
         lambda$Fn57 = new ModuleMethod(frame, 84, null, 0);
         lambda$Fn58 = new ModuleMethod(frame, 85, null, 0);
         lambda$Fn59 = new ModuleMethod(frame, 86, null, 0);
         lambda$Fn60 = new ModuleMethod(frame, 87, null, 0);
-        ModuleMethod moduleMethod27 = new ModuleMethod(frame, 88, Lit296, 0);
+        ModuleMethod moduleMethod27 = new ModuleMethod(frame, 88, SYM_ADMOB_BANNER1_AD_LOADED, 0);
         this.AdmobBanner1$AdLoaded = moduleMethod27;
     }
 
