@@ -2109,11 +2109,6 @@ public class Screen1 extends Form implements Runnable {
      */
     //SECCIÓ COMPONENT SCREEN1
 
-    // Identificador de la classe Screen1
-
-    static ModuleMethod fn4 = null;
-
-
     // Actualitza els textos de la pantalla amb l'element de cada llista que indica la variable global d'índex
     static Object definirIdioma() throws Throwable {
 
@@ -2145,12 +2140,12 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Retorna el procediment fn4
-     * @return Tipus Procedure amb el procediment fn4
+     * Retorna el procediment lambda$Fn4
+     * @return Tipus Procedure amb el procediment lambda$Fn4
      */
     static Procedure getFn4() {
-        // This returns the field unchanged: the constructor sets fn4 to lambda$Fn4, the compiled body.
-        return fn4;
+        // lambda$Fn4 is the compiled body, set in the constructor.
+        return lambda$Fn4;
     }
 
     // Mateixa actualització que definirIdioma, des d'un altre punt del codi font
@@ -2826,8 +2821,8 @@ public class Screen1 extends Form implements Runnable {
      */
     public void processException(Object ex) {
         try {
-            Object obj = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
-            RuntimeErrorAlert.alert(this, obj == null ? null : obj.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable undeclared) {
             // Failures while building the alert are rethrown unchecked.
             throw rethrow$(undeclared);
@@ -3122,22 +3117,19 @@ public class Screen1 extends Form implements Runnable {
      * Joins the names of all argument symbols into one new symbol. For example, symbols Foo and
      * $Bar give the symbol Foo$Bar. Any argument that is not a Symbol raises WrongType.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-        LList symbols;
-        symbols = LList.makeList(argsArray, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
+    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
+        LList symbols = LList.makeList(argsArray, 0);
         LList list = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
-            Pair pairEject;
+            Pair pair;
             try {
-                pairEject = (Pair) rest;
+                pair = (Pair) rest;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, rest);
             }
-            rest = pairEject.getCdr();
-            Object element = pairEject.getCar();
+            rest = pair.getCdr();
+            Object element = pair.getCar();
             Symbol symbol;
             try {
                 symbol = (Symbol) element;
@@ -3148,7 +3140,7 @@ public class Screen1 extends Form implements Runnable {
             // them back in argument order.
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(list));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             // A non-string result from string-append is reported under string->symbol.
@@ -3171,46 +3163,29 @@ public class Screen1 extends Form implements Runnable {
         frame.$main = this;
         // The frame picks the body to run by this selector number. Numbers must stay unique and
         // unchanged, or calls would reach the wrong code.
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 1, SYM_GET_SIMPLE_NAME, 4097);
-        this.get$Mnsimple$Mnname = moduleMethod;
-        ModuleMethod moduleMethod18 = new ModuleMethod(frame, 2, "onCreate", 4097);
-        this.onCreate = moduleMethod18;
-        ModuleMethod moduleMethod2 = new ModuleMethod(frame, 3, SYM_ANDROID_LOG_FORM, 4097);
-        this.android$Mnlog$Mnform = moduleMethod2;
-        ModuleMethod moduleMethod3 = new ModuleMethod(frame, 4, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
-        this.add$Mnto$Mnform$Mnenvironment = moduleMethod3;
-        ModuleMethod moduleMethod4 = new ModuleMethod(frame, 5, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
-        this.lookup$Mnin$Mnform$Mnenvironment = moduleMethod4;
-        ModuleMethod moduleMethod5 = new ModuleMethod(frame, 7, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = moduleMethod5;
-        ModuleMethod moduleMethod6 = new ModuleMethod(frame, 8, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = moduleMethod6;
-        ModuleMethod moduleMethod7 = new ModuleMethod(frame, 9, SYM_ADD_TO_EVENTS, 8194);
-        this.add$Mnto$Mnevents = moduleMethod7;
-        ModuleMethod moduleMethod8 = new ModuleMethod(frame, 10, SYM_ADD_TO_COMPONENTS, 16388);
-        this.add$Mnto$Mncomponents = moduleMethod8;
-        ModuleMethod moduleMethod9 = new ModuleMethod(frame, 11, SYM_ADD_TO_GLOBAL_VARS, 8194);
-        this.add$Mnto$Mnglobal$Mnvars = moduleMethod9;
-        ModuleMethod moduleMethod10 = new ModuleMethod(frame, 12, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = moduleMethod10;
-        ModuleMethod moduleMethod11 = new ModuleMethod(frame, 13, SYM_SEND_ERROR, 4097);
-        this.send$Mnerror = moduleMethod11;
-        ModuleMethod moduleMethod12 = new ModuleMethod(frame, 14, "process-exception", 4097);
-        this.process$Mnexception = moduleMethod12;
-        ModuleMethod moduleMethod13 = new ModuleMethod(frame, 15, SYM_DISPATCH_EVENT, 16388);
-        this.dispatchEvent = moduleMethod13;
-        ModuleMethod moduleMethod14 = new ModuleMethod(frame, 16, SYM_DISPATCH_GENERIC_EVENT, 16388);
-        this.dispatchGenericEvent = moduleMethod14;
-        ModuleMethod moduleMethod15 = new ModuleMethod(frame, 17, SYM_LOOKUP_HANDLER, 8194);
-        this.lookup$Mnhandler = moduleMethod15;
+        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, SYM_GET_SIMPLE_NAME, 4097);
+        this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, SYM_ANDROID_LOG_FORM, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, SYM_ADD_TO_EVENTS, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, SYM_ADD_TO_COMPONENTS, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, SYM_ADD_TO_GLOBAL_VARS, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 13, SYM_SEND_ERROR, 4097);
+        this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_EVENT, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(frame, 16, SYM_DISPATCH_GENERIC_EVENT, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_LOOKUP_HANDLER, 8194);
         // Anonymous procedures get a null name. They are stored in statics, so each new Screen1
         // replaces the shared instances.
         lambda$Fn1 = new ModuleMethod(frame, 18, null, 0);
         lambda$Fn1.setProperty("source-location", "/tmp/runtime3203045037807339601.scm:634");
-        ModuleMethod moduleMethod16 = new ModuleMethod(frame, 19, "$define", 0);
-        this.$define = moduleMethod16;
+        this.$define = new ModuleMethod(frame, 19, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
-        fn4 = lambda$Fn4 = new ModuleMethod(frame, 21, null, 0);
+        lambda$Fn4 = new ModuleMethod(frame, 21, null, 0);
         lambda$Fn3 = new ModuleMethod(frame, 22, null, 0);
         lambda$Fn5 = new ModuleMethod(frame, 23, null, 0);
         lambda$Fn6 = new ModuleMethod(frame, 24, null, 0);
@@ -3234,10 +3209,8 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn24 = new ModuleMethod(frame, 42, null, 0);
         lambda$Fn25 = new ModuleMethod(frame, 43, null, 0);
         lambda$Fn26 = new ModuleMethod(frame, 44, null, 0);
-        ModuleMethod moduleMethod17 = new ModuleMethod(frame, 45, SYM_SCREEN1_INITIALIZE, 0);
-        this.Screen1$Initialize = moduleMethod17;
-        ModuleMethod moduleMethod19 = new ModuleMethod(frame, 46, SYM_SCREEN1_BACK_PRESSED, 0);
-        this.Screen1$BackPressed = moduleMethod19;
+        this.Screen1$Initialize = new ModuleMethod(frame, 45, SYM_SCREEN1_INITIALIZE, 0);
+        this.Screen1$BackPressed = new ModuleMethod(frame, 46, SYM_SCREEN1_BACK_PRESSED, 0);
         lambda$Fn27 = new ModuleMethod(frame, 47, null, 0);
         lambda$Fn28 = new ModuleMethod(frame, 48, null, 0);
         lambda$Fn29 = new ModuleMethod(frame, 49, null, 0);
@@ -3250,44 +3223,36 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn36 = new ModuleMethod(frame, 56, null, 0);
         lambda$Fn37 = new ModuleMethod(frame, 57, null, 0);
         lambda$Fn38 = new ModuleMethod(frame, 58, null, 0);
-        ModuleMethod moduleMethod20 = new ModuleMethod(frame, 59, SYM_RESPONDRE_CLICK, 0);
-        this.RESPONDRE$Click = moduleMethod20;
+        this.RESPONDRE$Click = new ModuleMethod(frame, 59, SYM_RESPONDRE_CLICK, 0);
         lambda$Fn39 = new ModuleMethod(frame, 60, null, 0);
         lambda$Fn40 = new ModuleMethod(frame, 61, null, 0);
         lambda$Fn41 = new ModuleMethod(frame, 62, null, 0);
         lambda$Fn42 = new ModuleMethod(frame, 63, null, 0);
-        ModuleMethod moduleMethod21 = new ModuleMethod(frame, 64, SYM_DINAMICA_CLICK, 0);
-        this.DINAMICA$Click = moduleMethod21;
+        this.DINAMICA$Click = new ModuleMethod(frame, 64, SYM_DINAMICA_CLICK, 0);
         lambda$Fn43 = new ModuleMethod(frame, 65, null, 0);
         lambda$Fn44 = new ModuleMethod(frame, 66, null, 0);
         lambda$Fn45 = new ModuleMethod(frame, 67, null, 0);
         lambda$Fn46 = new ModuleMethod(frame, 68, null, 0);
-        ModuleMethod moduleMethod22 = new ModuleMethod(frame, 69, SYM_SOBRE_CLICK, 0);
-        this.SOBRE$Click = moduleMethod22;
+        this.SOBRE$Click = new ModuleMethod(frame, 69, SYM_SOBRE_CLICK, 0);
         lambda$Fn47 = new ModuleMethod(frame, 70, null, 0);
         lambda$Fn48 = new ModuleMethod(frame, 71, null, 0);
-        ModuleMethod moduleMethod23 = new ModuleMethod(frame, 72, SYM_DESPLEGABLE1_AFTER_SELECTING, 4097);
-        this.Desplegable1$AfterSelecting = moduleMethod23;
+        this.Desplegable1$AfterSelecting = new ModuleMethod(frame, 72, SYM_DESPLEGABLE1_AFTER_SELECTING, 4097);
         lambda$Fn49 = new ModuleMethod(frame, 73, null, 0);
         lambda$Fn50 = new ModuleMethod(frame, 74, null, 0);
-        ModuleMethod moduleMethod24 = new ModuleMethod(frame, 75, SYM_CASILLA_DE_VERIFICACION1_CHANGED, 0);
-        this.CasillaDeVerificación1$Changed = moduleMethod24;
+        this.CasillaDeVerificación1$Changed = new ModuleMethod(frame, 75, SYM_CASILLA_DE_VERIFICACION1_CHANGED, 0);
         lambda$Fn51 = new ModuleMethod(frame, 76, null, 0);
         lambda$Fn52 = new ModuleMethod(frame, 77, null, 0);
         lambda$Fn53 = new ModuleMethod(frame, 78, null, 0);
         lambda$Fn54 = new ModuleMethod(frame, 79, null, 0);
         lambda$Fn55 = new ModuleMethod(frame, 80, null, 0);
         lambda$Fn56 = new ModuleMethod(frame, 81, null, 0);
-        ModuleMethod moduleMethod25 = new ModuleMethod(frame, 82, SYM_BOTON2_CLICK, 0);
-        this.Botón2$Click = moduleMethod25;
-        ModuleMethod moduleMethod26 = new ModuleMethod(frame, 83, SYM_SORTIR_AFTER_CHOOSING, 4097);
-        this.SORTIR$AfterChoosing = moduleMethod26;
+        this.Botón2$Click = new ModuleMethod(frame, 82, SYM_BOTON2_CLICK, 0);
+        this.SORTIR$AfterChoosing = new ModuleMethod(frame, 83, SYM_SORTIR_AFTER_CHOOSING, 4097);
         lambda$Fn57 = new ModuleMethod(frame, 84, null, 0);
         lambda$Fn58 = new ModuleMethod(frame, 85, null, 0);
         lambda$Fn59 = new ModuleMethod(frame, 86, null, 0);
         lambda$Fn60 = new ModuleMethod(frame, 87, null, 0);
-        ModuleMethod moduleMethod27 = new ModuleMethod(frame, 88, SYM_ADMOB_BANNER1_AD_LOADED, 0);
-        this.AdmobBanner1$AdLoaded = moduleMethod27;
+        this.AdmobBanner1$AdLoaded = new ModuleMethod(frame, 88, SYM_ADMOB_BANNER1_AD_LOADED, 0);
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {
