@@ -163,7 +163,7 @@ public class ACERCA extends Form implements Runnable {
   static final FString verticalArrangementClassName2;
   static final IntNum intMinusTwo;
   static final SimpleSymbol widthSymbol;
-  static final IntNum intWhiteBackground;
+  static final IntNum disposicionVerticalBackgroundColor;
   static final SimpleSymbol disposicionVerticalSymbol;
   static final SimpleSymbol initializeSymbol;
   static final SimpleSymbol initializeHandlerSymbol;
@@ -185,7 +185,7 @@ public class ACERCA extends Form implements Runnable {
   static final SimpleSymbol alignVerticalSymbol;
   static final IntNum intThree;
   static final SimpleSymbol alignHorizontalSymbol;
-  static final IntNum intWhite;
+  static final IntNum accentColorValue;
   static final SimpleSymbol accentColorSymbol;
   static final PairWithPosition dretsListLoc;
   static final PairWithPosition dretsListLocLambda;
@@ -316,8 +316,8 @@ public class ACERCA extends Form implements Runnable {
       addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
       androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
       getSimpleNameSymbol = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-      // Colors are built from two words so that the value stays positive.
       etiqueta13ClassNameAdd = new FString("com.google.appinventor.components.runtime.Label");
+      // Colors are built from two words so that the value stays positive.
       // The words are little-endian, so {-1, 0} is 0xFFFFFFFF = 4294967295. IntNum.make(-1) alone
       // would give the negative value -1.
       int[] words = new int[2];
@@ -391,7 +391,7 @@ public class ACERCA extends Form implements Runnable {
       verticalArrangementClassName2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       intMinusTwo = IntNum.make(-2);
       widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      intWhiteBackground = IntNum.make(16777215);
+      disposicionVerticalBackgroundColor = IntNum.make(16777215);
       disposicionVerticalSymbol = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nVertical1").readResolve();
       verticalArrangementClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
@@ -421,7 +421,7 @@ public class ACERCA extends Form implements Runnable {
       alignVerticalSymbol = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
       intThree = IntNum.make(3);
       alignHorizontalSymbol = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-      intWhite = IntNum.make(16777215);
+      accentColorValue = IntNum.make(16777215);
       accentColorSymbol = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
       // One "any" per argument of "make a list". The list must keep three entries as long as the
       // captions have three languages. Each *Loc and *LocLambda pair holds the same positions; one
@@ -626,7 +626,7 @@ public class ACERCA extends Form implements Runnable {
       addToGlobalVars(dretsSymbol, dretsThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(formSymbol, accentColorSymbol, intWhite, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(formSymbol, accentColorSymbol, accentColorValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(formSymbol, alignHorizontalSymbol, intThree, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(formSymbol, alignVerticalSymbol, intTwo, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(formSymbol, appNameSymbol, "Pregunta_nou", textTypeSymbol);
@@ -876,7 +876,7 @@ public class ACERCA extends Form implements Runnable {
    * the REPL branch of run line for line.
    */
   static Object formSettings() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(formSymbol, accentColorSymbol, intWhite, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(formSymbol, accentColorSymbol, accentColorValue, numberTypeSymbol);
 
     runtime.setAndCoerceProperty$Ex(formSymbol, alignHorizontalSymbol, intThree, numberTypeSymbol);
 
@@ -926,7 +926,7 @@ public class ACERCA extends Form implements Runnable {
   static Object disposicionVerticalInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(disposicionVerticalSymbol, alignHorizontalSymbol, intThree, numberTypeSymbol);
 
-    runtime.setAndCoerceProperty$Ex(disposicionVerticalSymbol, backgroundColorSymbol, intWhiteBackground, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(disposicionVerticalSymbol, backgroundColorSymbol, disposicionVerticalBackgroundColor, numberTypeSymbol);
 
     return runtime.setAndCoerceProperty$Ex(disposicionVerticalSymbol, widthSymbol, intMinusTwo, numberTypeSymbol);
   }
@@ -934,7 +934,7 @@ public class ACERCA extends Form implements Runnable {
   static Object disposicionVerticalInitElse() throws Throwable {
     runtime.setAndCoerceProperty$Ex(disposicionVerticalSymbol, alignHorizontalSymbol, intThree, numberTypeSymbol);
 
-    runtime.setAndCoerceProperty$Ex(disposicionVerticalSymbol, backgroundColorSymbol, intWhiteBackground, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(disposicionVerticalSymbol, backgroundColorSymbol, disposicionVerticalBackgroundColor, numberTypeSymbol);
 
     return runtime.setAndCoerceProperty$Ex(disposicionVerticalSymbol, widthSymbol, intMinusTwo, numberTypeSymbol);
   }
@@ -1204,15 +1204,13 @@ public class ACERCA extends Form implements Runnable {
   public void addToComponents(Object formName, Object type, Object componentName, Object initThunk) {
     // Entry layout is (container, class name, component name, init thunk). $define reads them as
     // car, cadr, caddr and cadddr. An init thunk of Boolean.FALSE means no init step.
-    LList list = LList.list4(formName, type, componentName, initThunk);
-    this.components$Mnto$Mncreate = lists.cons(list, this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(formName, type, componentName, initThunk), this.components$Mnto$Mncreate);
   }
 
   public void addToGlobalVars(Object name, Object thunk) {
     // Entry layout is (name, thunk). The thunk is called once in $define, and its result becomes
     // the variable's value.
-    LList componentWithNameAndThunk = LList.list2(name, thunk);
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(componentWithNameAndThunk, this.global$Mnvars$Mnto$Mncreate);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, thunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
   public void addToFormDoAfterCreation(Object thunk) {
@@ -1230,10 +1228,9 @@ public class ACERCA extends Form implements Runnable {
       // Calls the exception's getMessage through Kawa named-part lookup, so any object with that
       // method works.
       Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
-      String message2 = message != null ? message.toString() : null;
       // Only a YailRuntimeError supplies its own title; anything else is titled "Runtime Error".
       // The dialog's button reads "End Application".
-      RuntimeErrorAlert.alert(this, message2, ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+      RuntimeErrorAlert.alert(this, message != null ? message.toString() : null, ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable e) {
       throw rethrow(e);
     }
@@ -1306,17 +1303,7 @@ public class ACERCA extends Form implements Runnable {
         // StopBlocksExecution is dropped silently above. A permission failure follows the same
         // rule as in dispatchEvent.
         e.printStackTrace();
-        boolean x;
-        if (this == component) {
-          x = true;
-        }
-        else {
-          x = false;
-        }
-        // The x flag only records whether the component is this form, giving the same test as in
-        // dispatchEvent.
-        if (x ? !IsEqual.apply(eventName, "PermissionNeeded") :
-            !x)
+        if (this == component ? !IsEqual.apply(eventName, "PermissionNeeded") : this != component)
           PermissionDenied(component, eventName, e.getPermissionNeeded());
         else
           processException(e);
@@ -1371,10 +1358,9 @@ public class ACERCA extends Form implements Runnable {
         }
         Object eventInfo = registration.getCar();
         Object componentName = lists.car.apply1(eventInfo);
-        String componentName2 = componentName != null ? componentName.toString() : null;
 
         Object eventName = lists.cdr.apply1(eventInfo);
-        EventDispatcher.registerEventForDelegation(this, componentName2, eventName != null ? eventName.toString() : null);
+        EventDispatcher.registerEventForDelegation(this, componentName != null ? componentName.toString() : null, eventName != null ? eventName.toString() : null);
       }
 
       try {
