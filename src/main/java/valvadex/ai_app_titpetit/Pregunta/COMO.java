@@ -1503,8 +1503,6 @@ public class COMO extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -1512,8 +1510,7 @@ public class COMO extends Form implements Runnable {
       rest = pair.getCdr();
       list = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), list);
     }
-    Object appended = apply.apply2(method, LList.reverseInPlace(list));
-    return misc.string$To$Symbol((CharSequence) appended);
+    return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list)));
   }
 
   /**
