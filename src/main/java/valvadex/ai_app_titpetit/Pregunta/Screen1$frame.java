@@ -20,7 +20,7 @@ public class Screen1$frame extends ModuleBody {
   public Object apply0(ModuleMethod method) throws Throwable {
     switch (method.selector) {
       case 18:
-        return Screen1.lambda2();
+        return Screen1.theNullValue();
       case 19:
         this.$main.$define();
         return Values.empty;
@@ -31,9 +31,9 @@ public class Screen1$frame extends ModuleBody {
       case 22:
         return Screen1.getFn4();
       case 23:
-        return Screen1.getDefaultIntValueA();
+        return Screen1.getLlenguaDefaultValue();
       case 24:
-        return Screen1.getDefaultIntValueB();
+        return Screen1.getClassicDefaultValue();
       case 25:
         return Screen1.getTitleItems();
       case 26:

@@ -1746,12 +1746,12 @@ public class Screen1 extends Form implements Runnable {
         }
         // The globals, in the order of their thunks lambda$Fn5 to lambda$Fn25.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_LLENGUA, getDefaultIntValueA()), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_LLENGUA, getLlenguaDefaultValue()), $result);
         } else {
             addToGlobalVars(SYM_G_LLENGUA, lambda$Fn5);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_CLASSIC, getDefaultIntValueB()), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_CLASSIC, getClassicDefaultValue()), $result);
         } else {
             addToGlobalVars(SYM_G_CLASSIC, lambda$Fn6);
         }
@@ -2168,13 +2168,13 @@ public class Screen1 extends Form implements Runnable {
     }
 
     // MÈTODES PER DEFINIR LES VARIABLES DE TIPUS INTEGER
-    static IntNum getDefaultIntValueA() {
+    static IntNum getLlenguaDefaultValue() {
         // Both getters return the same IntNum instance, so the integer globals defined through
         // them start from one shared value.
         return INT_1;
     }
 
-    static IntNum getDefaultIntValueB() {
+    static IntNum getClassicDefaultValue() {
         return INT_1;
     }
 
@@ -3151,7 +3151,7 @@ public class Screen1 extends Form implements Runnable {
         return misc.string$To$Symbol(sequence);
     }
 
-    static Object lambda2() {
+    static Object theNullValue() {
         return null;
     }
 
